@@ -1,0 +1,116 @@
+package app.ads;
+
+import android.content.Context;
+
+import v4.AdListenerBase;
+import v4.AdLoadFailure;
+
+import model.AdRequest;
+import storage.Prefs;
+
+/**
+ * Counts clicks and shows against the global and per-slot limits, and reloads or falls back when
+ * ads close or fail.
+ */
+public final class AdEventListener extends AdListenerBase {
+
+    public final NativeAdManager manager;
+    public final AdRequest request;
+    public final Context context;
+
+    @Override
+    public void onAdClicked() {
+        int maxG = Prefs.getCount("GREEN_MAX_TOTAL_CLK");
+        int ntwChM = Prefs.getCount("GREEN_TOTAL_CLK_NM");
+        // The count is stored only while it stays at or below the max; reaching the max exactly
+        // also sets the limit flag. Example: max 3, stored 2, gives 3 and sets the flag; later
+        // clicks stay at 3.
+        if (++ntwChM < maxG) {
+            Prefs.putInt("GREEN_TOTAL_CLK_NM", ntwChM);
+        } else if (ntwChM == maxG) {
+            Prefs.putInt("GREEN_TOTAL_CLK_NM", ntwChM);
+            Prefs.putBoolean("GREEN_MAX_TOTAL_LIT", true);
+        }
+        int chMN = Prefs.getCount(request.clickCountKey);
+        int maxN = request.maxClicks;
+        if (++chMN < maxN) {
+            Prefs.putInt(request.clickCountKey, chMN);
+        } else if (chMN == maxN) {
+            Prefs.putInt(request.clickCountKey, chMN);
+            Prefs.putBoolean(request.limitKey, true);
+        }
+    }
+
+    @Override
+    public void onAdClosed() {
+        if (manager.cache.ads.containsKey(request.key)) {
+            manager.cache.discardAd(request.key);
+        }
+        if (!manager.quota.isSlotLimited(request)) {
+            if (!manager.cache.isLoading(request.key)) {
+                manager.loadAd(context, request);
+            }
+        } else {
+            AdCache.showOriginalView(request);
+        }
+    }
+
+    @Override
+    public void onAdImpression() {
+
+    }
+
+    @Override
+    public void onAdFailedToLoad(AdLoadFailure adError) {
+        String k = request.key;
+        // The loading mark is removed first, otherwise the retry below would see isLoading and
+        // skip its load.
+        manager.cache.loadingKeys.remove(k);
+        // try the next ad unit id; after the last one start over and hand over to the retry callback
+        request.adUnitIndex++;
+        if (request.adUnitIndex < request.adUnitIds.size()) {
+            manager.loadAd(context, request);
+        }
+        if (request.adUnitIndex >= request.adUnitIds.size()) {
+            request.adUnitIndex = 0;
+            if (request.retryCallback != null) {
+                request.retryCallback.onRetry();
+            }
+        }
+    }
+
+    @Override
+    public void onAdLoaded() {
+        // Shows are counted in onAdLoaded, not onAdImpression, so every successful load uses up
+        // the show quota.
+        request.shown = true;
+        int maxM = Prefs.getCount("GREEN_MAX_TOTAL_SH");
+        int ntwChM = Prefs.getCount("GREEN_TOTAL_CH_NM");
+        if (++ntwChM < maxM) {
+            Prefs.putInt("GREEN_TOTAL_CH_NM", ntwChM);
+        } else if (ntwChM == maxM) {
+            Prefs.putInt("GREEN_TOTAL_CH_NM", ntwChM);
+            Prefs.putBoolean("GREEN_MAX_TOTAL_LIT", true);
+        }
+        int chMN = Prefs.getCount(request.showCountKey);
+        int maxN = request.maxShows;
+        if (++chMN < maxN) {
+            Prefs.putInt(request.showCountKey, chMN);
+        } else if (chMN == maxN) {
+            Prefs.putInt(request.showCountKey, chMN);
+            Prefs.putBoolean(request.limitKey, true);
+
+        }
+    }
+
+    @Override
+    public void onAdOpened() {
+    }
+
+    public AdEventListener(Context ctx, AdRequest req, NativeAdManager manager) {
+        super();
+        this.manager = manager;
+        this.request = req;
+        this.context = ctx;
+    }
+}

@@ -1,0 +1,65 @@
+package jalnorex.free.proxy.hotspot;
+
+import android.app.Application;
+import android.content.Context;
+
+import jalnorex.free.proxy.hotspot.ads.manager.AdsManager;
+import jalnorex.free.proxy.hotspot.common.util.app.ProcessUtils;
+import jalnorex.free.proxy.hotspot.common.util.log.AppLog;
+import jalnorex.free.proxy.hotspot.data.AppInfo;
+import jalnorex.free.proxy.hotspot.listener.AppAdCallback;
+
+/**
+ * Keeps a static reference to itself in the constructor, so getInstance works before onCreate
+ * runs.
+ */
+public class GrvMobileApplication extends Application {
+    private static GrvMobileApplication instance;
+
+    public GrvMobileApplication() {
+        super();
+        instance = this;
+    }
+
+    public static GrvMobileApplication getInstance() {
+        return instance;
+    }
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        // Runs in attachBaseContext, before onCreate, so its setup is done before any other
+        // startup code.
+        compat.loader.AppLoader.install(this);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        // Logging is set up first, in every process, before the main-process-only setup below.
+        AppLog.init(AppInfo.getInstance().getConfig());
+
+        doNothing();
+
+        // Analytics and ad callbacks are set up only in the main process, so other app processes
+        // do not set them up again.
+        if (ProcessUtils.isMainProcess(this)) {
+            initAnalyticsSdks();
+            initAdCallbacks();
+        }
+    }
+
+    private void initAnalyticsSdks() {
+        com.facebook.y0.a.a.c_2.a(this);
+        com.kochava.tracker.a.h().a(getApplicationContext(), "YOUR_KOCHAVA_APP_GUID");
+    }
+
+    private void initAdCallbacks() {
+        AdsManager.registerCallbacks(new AppAdCallback());
+    }
+
+    private void doNothing() {
+
+    }
+}

@@ -1,0 +1,202 @@
+package jalnorex.free.proxy.hotspot.act.result;
+
+import android.content.Intent;
+import android.os.RemoteException;
+import android.text.format.Formatter;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity.AdBuilder;
+import androidx.activity.OnBackPressedCallback;
+import androidx.lifecycle.Lifecycle;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import jalnorex.free.proxy.hotspot.R;
+import jalnorex.free.proxy.hotspot.act.home.MainAct;
+import jalnorex.free.proxy.hotspot.application.GreenApplication;
+
+import aa.AdCallback;
+import ba.ServiceSession;
+import ca.AdRequest;
+import da.BaseActivity;
+import app.ads.AdSettings;
+import u3.VpnController;
+import v3.StatusInfo;
+import v3.TrafficInfo;
+import v3.VpnServiceManager;
+import w3.VpnState;
+import w9.SpyAdListener;
+
+public class SpyAct extends BaseActivity implements VpnServiceManager.Listener {
+
+    public TextView downloadRateView;
+    public TextView uploadRateView;
+
+    public VpnServiceManager vpnServiceManager;
+    public NativeAdView adView;
+    public LinearLayout adViewHolder;
+
+    public final void returnToMain() {
+
+        // "ChoseBackInts100" is the same placement key as in ResultAct. If the activity is not
+        // RESUMED, the ad is not shown and no navigation occurs.
+        if (interstitialAds.isEnabled("ChoseBackInts100")) {
+            AdCallback thAdCall = new AdCallback() {
+                @Override
+                public void onComplete() {
+                    startActivity(new Intent(SpyAct.this, MainAct.class));
+                    finish();
+                }
+            };
+            if (getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
+                interstitialAds.show(SpyAct.this, "ChoseBackInts100", thAdCall);
+            }
+        } else {
+            startActivity(new Intent(SpyAct.this, MainAct.class));
+            finish();
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        // The back icon and the bottom button both lead to MainAct.
+        if (R.id.speed_back == id || R.id.speed_button == id) {
+            returnToMain();
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+
+        // The daily counters are reset first so that the "ResultNat" request sees current limits.
+        AdSettings.resetDailyCounters();
+        AdRequest adReques = AdBuilder.buildNativeAdConfig("ResultNat");
+        adReques.autoShow = false;
+        nativeAds.show(SpyAct.this, adReques, adView, adViewHolder);
+        nativeAds.listener = new SpyAdListener(SpyAct.this);
+
+        // autoRestart is set in ResultAct only when the speed item was pressed without an existing
+        // connection.
+        if (GreenApplication.instance.autoRestart) {
+            VpnController.refresh();
+        }
+    }
+    
+    @Override
+    public final int getLayoutId() {
+        return R.layout.spy_act_root;
+    }
+
+    @Override
+    public final void bindViews() {
+        adView = findViewById(R.id.local_root);
+        adViewHolder = findViewById(R.id.local_root_holder);
+        downloadRateView = findViewById(R.id.home_download_rate);
+        uploadRateView = findViewById(R.id.home_upload_rate);
+        ((ImageView) findViewById(R.id.speed_back)).setOnClickListener(this);
+        ((TextView) findViewById(R.id.speed_button)).setOnClickListener(this);
+    }
+
+    @Override
+    public final void setupViews() {
+        // The true flag differs from ResultAct's false. This screen is the one that receives
+        // traffic updates.
+        vpnServiceManager = new VpnServiceManager(true);
+        vpnServiceManager.bind(this, this);
+        OnBackPressedCallback onBackPr = new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                returnToMain();
+            }
+        };
+        getOnBackPressedDispatcher().addCallback(this, onBackPr);
+    }
+    
+    /**
+     * Only the application-wide connected flag is tracked here. This screen keeps no local state.
+     */
+    public final void setConnectionState(VpnState state) {
+        if (VpnState.Idle == state || VpnState.Connecting == state) {
+            // нет действий
+        } else if (VpnState.Connected == state) {
+            GreenApplication.instance.connected = true;
+        } else if (VpnState.Stopping == state) {
+            // нет действий при остановке
+        } else if (VpnState.Stopped == state) {
+            GreenApplication.instance.connected = false;
+        }
+    }
+    
+    @Override
+    public final void onStateChanged(VpnState state, String message) {
+        setConnectionState(state);
+    }
+    
+    @Override
+    public final void onVpnStopped() {
+        setConnectionState(VpnState.Stopped);
+    }
+    
+    @Override
+    public final void onTrafficUpdate(TrafficInfo trafficStats) {
+        // Rates are bytes per second formatted for display, for example 1500 becomes "1.5 kB/s" on
+        // decimal-unit Android versions.
+        uploadRateView.setText(Formatter.formatFileSize(this, trafficStats.uploadSpeed) + "/s");
+        downloadRateView.setText(Formatter.formatFileSize(this, trafficStats.downloadSpeed) + "/s");
+    }
+    
+    @Override
+    public final void onStatusChanged(StatusInfo status) {
+        try {
+            // The reported int is used as an ordinal of VpnState. A RemoteException counts as a
+            // stop.
+            setConnectionState(VpnState.values()[status.getState()]);
+        } catch (RemoteException e) {
+            setConnectionState(VpnState.Stopped);
+        }
+    }
+    
+    @Override
+    public final void onServiceConnected() {
+        vpnServiceManager.unbind(this);
+        vpnServiceManager.bind(this, this);
+    }
+    
+    @Override
+    public final void onServiceDisconnected() {
+        // пустая реализация
+    }
+    
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        vpnServiceManager.unbind(this);
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        // This releases the same "ResultNat" key that onResume shows, so each resume requests it
+        // again.
+        nativeAds.release("ResultNat");
+    }
+    
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // Polling every 500 ms keeps the rate views current. onStop passes 0 to stop it before
+        // super.onStop.
+        vpnServiceManager.startPolling(500L);
+    }
+    
+    @Override
+    public final void onStop() {
+        vpnServiceManager.startPolling(0L);
+        super.onStop();
+    }
+}

@@ -1,0 +1,24 @@
+package jalnorex.free.proxy.hotspot.act.sc;
+
+import aa.AdListener;
+
+import android.content.Intent;
+
+/**
+ * When the backup interstitial finishes, it opens the connect screen and closes the scan screen.
+ */
+public final class ConnectAfterBackup implements AdListener {
+
+    public final MessageHandler messageHandler;
+
+    public ConnectAfterBackup(MessageHandler messageHandler) {
+        this.messageHandler = messageHandler;
+    }
+
+    @Override
+    public final void onFinished() {
+        Intent connectIntent = new Intent(messageHandler.activity, ConnectAct.class);
+        messageHandler.activity.startActivity(connectIntent);
+        messageHandler.activity.finish();
+    }
+}

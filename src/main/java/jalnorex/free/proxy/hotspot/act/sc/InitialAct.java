@@ -1,0 +1,362 @@
+package jalnorex.free.proxy.hotspot.act.sc;
+
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.os.Handler;
+import android.os.RemoteException;
+import android.view.View;
+import android.view.animation.AccelerateInterpolator;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.activity.p_2;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.f0_2;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import da.BaseActivity;
+
+import e4.PermissionContract;
+
+import app.ads.ServerConnector;
+
+import jalnorex.free.proxy.hotspot.R;
+import jalnorex.free.proxy.hotspot.application.GreenApplication;
+
+import aa.AdRefreshCallback;
+import ba.Prefs;
+import ca.AdConfig;
+import ca.AdRequest;
+import u3.VpnCore;
+import v3.VpnController;
+import v3.VpnError;
+import v3.VpnStatus;
+import w3.VpnState;
+import x9.ProgressListener;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+/**
+ * Scan screen: waits for the VPN if needed, runs a timed progress animation, then hands off to the
+ * connect screen through an interstitial or directly.
+ */
+public class InitialAct extends BaseActivity implements VpnController.Listener {
+
+    public VpnController vpnController;
+    public VpnState currentState;
+
+    public static final int ZERO = 0;
+    public final Handler messageHandler;
+    public TimerTask scheduleTask;
+    public Timer scheduleTimer;
+    public int timeCounter;
+    public int phase = 0;
+    public TextView scnMsg;
+    public TextView statusMsg;
+    public ImageView scnImage;
+    public NativeAdView nativeAdView;
+    public final ActivityResultLauncher<Void> permissionLauncher;
+    public LinearLayout nativeAdContainer;
+    public boolean pendingConnect = false;
+    public ObjectAnimator rotateAnimator;
+    public ValueAnimator progressAnimator;
+    public int currentProgress = 0;
+
+    /**
+     * Only Connected and Stopped change the global flag; Idle and Connecting just record the
+     * state. The analysis starts here only when onResume deferred it with pendingConnect.
+     */
+    public final void applyVpnState(VpnState state) {
+        currentState = state;
+        if (VpnState.Idle != state && VpnState.Connecting != state) {
+            if (VpnState.Connected == state) {
+                GreenApplication.instance.vpnConnected = true;
+                // pendingConnect is cleared after starting so a later Connected report does not
+                // restart the animation and ads.
+                if (pendingConnect) {
+                    startProgressAnimation();
+                    startAnalysis();
+                    pendingConnect = false;
+                }
+            } else if (VpnState.Stopped == state) {
+                GreenApplication.instance.vpnConnected = false;
+            }
+        }
+    }
+
+    @Override
+    public final void initViews() {
+        currentState = VpnState.Idle;
+        vpnController = new VpnController(false);
+        vpnController.register(this, this);
+
+        phase = GreenApplication.instance.scanMode;
+        // Phase 30 shows the initializing wording and any other phase shows analyzing; the same
+        // split is repeated in MessageHandler.
+        if (phase == 30) {
+            scnMsg.setText(R.string.title_initializing);
+            statusMsg.setText(String.format(getString(R.string.text_initializing_0), ZERO));
+        } else {
+            scnMsg.setText(R.string.title_analyzing);
+            statusMsg.setText(String.format(getString(R.string.text_analyzing_0), ZERO));
+        }
+
+        // Registers a back callback that does nothing, so back presses are swallowed while this
+        // screen is shown.
+        BackPressCallback onBackIgnore = new BackPressCallback();
+        v.a(this, onBackIgnore);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.scn_act_root;
+    }
+
+    @Override
+    public final void bindViews() {
+        nativeAdView = findViewById(R.id.local_root);
+        nativeAdContainer = findViewById(R.id.local_root_holder);
+        scnMsg = findViewById(R.id.analyze_title);
+        statusMsg = findViewById(R.id.analyze_text);
+        scnImage = findViewById(R.id.analyze_rotate);
+    }
+
+    @Override
+    public void onClick(View v) {
+
+    }
+
+    /**
+     * The launcher and handler are created in the constructor because activity result launchers
+     * must be registered before the activity is started.
+     */
+    public InitialAct() {
+        PermissionContract vpnPermissionContract = new PermissionContract();
+        ActivityResultCallback<Boolean> onPermissionResult = new ActivityResultCallback<Boolean>() {
+            @Override
+            public void onActivityResult(Boolean declined) {
+                // The Boolean is treated as true when the permission request was declined; false
+                // applies the profile for the current state.
+                if (declined) {
+                    Toast.makeText(InitialAct.this, InitialAct.this.getString(R.string.home_permission_denied), Toast.LENGTH_LONG).show();
+                } else {
+                    ServerConnector.applyProfile(currentState);
+                }
+            }
+        };
+        permissionLauncher = (ActivityResultLauncher<Void>) F(onPermissionResult, vpnPermissionContract);
+        messageHandler = new Handler(new MessageHandler(this));
+    }
+
+    public final void startAnalysis() {
+        interstitialAds.reset();
+
+        AdRequest nativeConfig = p_2.m("ScanNat");
+        nativeConfig.deferred = false;
+        nativeAds.show(this, nativeConfig, nativeAdView, nativeAdContainer);
+        nativeAds.refreshCallback = new AdRefreshCallback() {
+            @Override
+            public void onRefresh() {
+                AdRequest config = nativeAds.configs.get("ScanNat");
+                if (config != null && !config.displayed) {
+                    nativeAds.show(InitialAct.this, config, nativeAdView, nativeAdContainer);
+                }
+            }
+        };
+
+        AdConfig intsConfig = f0_2.q("ConnectInts");
+        interstitialAds.load(this, intsConfig);
+
+        AdRequest bigConfig = p_2.m("ConnectNat");
+        bigConfig.deferred = true;
+        nativeAds.preload(this, bigConfig);
+    }
+
+    public final void startProgressAnimation() {
+        timeCounter = 0;
+
+        // The animator is reused if it already exists, but a new update listener is added on every
+        // call, so repeated calls stack listeners.
+        if (progressAnimator == null) {
+            progressAnimator = ValueAnimator.ofInt(0, 95);
+        }
+        progressAnimator.setDuration(5500);
+        progressAnimator.addUpdateListener(new ProgressListener(this));
+        progressAnimator.start();
+
+        rotateAnimator = ObjectAnimator.ofFloat(scnImage, "rotation", 0f, 360f);
+        rotateAnimator.setDuration(2000);
+        rotateAnimator.setInterpolator(new AccelerateInterpolator());
+        rotateAnimator.setRepeatMode(ValueAnimator.RESTART);
+        rotateAnimator.setRepeatCount(ValueAnimator.INFINITE);
+        rotateAnimator.start();
+
+        // Scan interstitials are used only when neither preference flag is set.
+        boolean customInterstitials = !(Prefs.getBoolean("GREEN_MAX_TOTAL_LIT", false) || Prefs.getBoolean("SC_INTS_LIT", false));
+
+        if (scheduleTimer == null) {
+            scheduleTimer = new Timer();
+        }
+        // Only one task is scheduled at a time; stopTimers must null both fields or a later call
+        // will not schedule again.
+        if (scheduleTask == null) {
+            scheduleTask = new TimerTask() {
+                @Override
+                public void run() {
+                    // Runs every 500 ms on the timer thread, so it only posts message codes to the
+                    // handler and never touches views directly.
+                    timeCounter += 500;
+                    // From 6 s on, a ready scan interstitial ends the scan early (code 20).
+                    if (timeCounter >= 6000 && customInterstitials && interstitialAds.configs.isReady("ScanInts")) {
+                        messageHandler.sendEmptyMessage(20);
+                    }
+                    // Equality checks only match because the counter always steps by exactly 500:
+                    // 8000, 10000, 14000 and 17000 ms raise the shown value to 96 to 99 percent.
+                    if (timeCounter == 8000) {
+                        currentProgress = 96;
+                        messageHandler.sendEmptyMessage(40);
+                    }
+                    if (timeCounter == 10000) {
+                        currentProgress = 97;
+                        messageHandler.sendEmptyMessage(40);
+                    }
+                    if (timeCounter == 14000) {
+                        currentProgress = 98;
+                        messageHandler.sendEmptyMessage(40);
+                    }
+                    if (timeCounter == 17000) {
+                        currentProgress = 99;
+                        messageHandler.sendEmptyMessage(40);
+                    }
+                    // At 20 s the scan must end: a loaded scan interstitial gives 20, an
+                    // unavailable one with a cached backup gives 30, and anything else opens the
+                    // connect screen (10).
+                    if (timeCounter >= 20000) {
+                        int target = 10;
+                        if (customInterstitials) {
+                            if (interstitialAds.configs.isLoaded("ScanInts")) {
+                                messageHandler.sendEmptyMessage(20);
+                                return;
+                            } else if (interstitialAds.isUnavailable("ScanInts") && interstitialAds.configs.hasCached("BackupInts")) {
+                                target = 30;
+                            }
+                        }
+                        messageHandler.sendEmptyMessage(target);
+                    }
+                }
+            };
+            // A first run with no delay at 500 ms intervals means the counter reaches 20000 after
+            // 40 runs.
+            scheduleTimer.schedule(scheduleTask, ZERO, 500);
+        }
+    }
+
+    public final void stopTimers() {
+        if (scheduleTask != null) {
+            scheduleTask.cancel();
+            scheduleTask = null;
+        }
+        if (scheduleTimer != null) {
+            scheduleTimer.cancel();
+            scheduleTimer = null;
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+
+        if (GreenApplication.instance.skipScan) {
+            return;
+        }
+
+        // In phase 20 the application flag decides; otherwise a connection is needed only when the
+        // VPN is Stopped. Permission is asked first and the analysis waits for Connected.
+        boolean needVpn = (phase == 20) ? GreenApplication.instance.needsConnect : currentState == VpnState.Stopped;
+        if (needVpn) {
+            pendingConnect = true;
+            permissionLauncher.launch(null);
+        } else {
+            startProgressAnimation();
+            startAnalysis();
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        nativeAds.pause("ScanNat");
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        vpnController.setPollInterval(500);
+    }
+
+    @Override
+    public final void onStateChanged(VpnState state, String packageName) {
+        applyVpnState(state);
+    }
+
+    @Override
+    public final void onServiceError(VpnError errorCode) {
+
+    }
+
+    @Override
+    public final void onServiceReset() {
+
+    }
+
+    @Override
+    public final void onServiceStopped() {
+        applyVpnState(VpnState.Stopped);
+    }
+
+    @Override
+    public final void onServiceConnected() {
+
+    }
+
+    @Override
+    public final void onStateUpdate(VpnStatus status) {
+        try {
+            applyVpnState(VpnState.values()[status.getState()]);
+        } catch (RemoteException e) {
+            applyVpnState(VpnState.Stopped);
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        // Polling is set to 0 in onStop, and onStart restores 500 ms.
+        vpnController.setPollInterval(ZERO);
+        super.onStop();
+        stopTimers();
+
+        if (rotateAnimator != null) {
+            rotateAnimator.pause();
+        }
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+        }
+
+        // Phase 20 never disconnects on leaving; other phases do so only when the application flag
+        // asks for it.
+        if (phase != 20 && GreenApplication.instance.disconnectOnLeave) {
+            VpnCore.disconnect();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        vpnController.unregister(this);
+    }
+}

@@ -1,0 +1,164 @@
+package jalnorex.free.proxy.hotspot.diagnostics21;
+
+import jalnorex.free.proxy.hotspot.BaseDiagnostics;
+
+import java.util.Date;
+
+/**
+ * Every method here writes to standard output or throws; none reads or changes any field of this
+ * object or of BaseDiagnostics.
+ */
+public class ClockChecker extends BaseDiagnostics {
+
+    /**
+     * The args array is never read, so null or empty arrays are fine; the four announce methods
+     * print the same line.
+     */
+    public static void announceRunning(String[] args) {
+        System.out.println("JalnoRex Working");
+    }
+
+    public static void announceOnline(String[] args) {
+        System.out.println("JalnoRex Working");
+    }
+
+    public static void announceActive(String[] args) {
+        System.out.println("JalnoRex Working");
+    }
+
+    public static void announceIdle(String[] args) {
+        System.out.println("JalnoRex Working");
+    }
+
+    void reportClockState() {
+        final long start = System.currentTimeMillis();
+        // The first two clock reads decide this branch, so a wall clock set back between them
+        // prints the travelling message and no third read is made.
+        if (System.currentTimeMillis() < start) System.out.println("JalnoRex, Time travelling!");
+        else {
+            // A third read is taken only after the first check passes, so the moving message
+            // depends on start and this later value, not on the value just compared.
+            final long end = System.currentTimeMillis();
+            // currentTimeMillis often keeps the same value for a millisecond or more, so calls
+            // this close together will often print the stood message on a healthy clock.
+            if (end == start) System.out.println("JalnoRex, Time stood!");
+            else System.out.println("JalnoRex Ok, time moving");
+        }
+    }
+
+    /**
+     * A new Date is made on every call, so callers may change the result without affecting each
+     * other.
+     */
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    void reportClockSync() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("JalnoRex, Time travelling!");
+        else {
+            final long end = System.currentTimeMillis();
+            if (end == start) System.out.println("JalnoRex, Time stood!");
+            else System.out.println("JalnoRex Ok, time moving");
+        }
+    }
+
+    void reportClockTick() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("JalnoRex, Time travelling!");
+        else {
+            final long end = System.currentTimeMillis();
+            if (end == start) System.out.println("JalnoRex, Time stood!");
+            else System.out.println("JalnoRex Ok, time moving");
+        }
+    }
+
+    void spinWait() {
+        // The loop has an empty body and touches no state, so it gives no fixed delay and may take
+        // no measurable time.
+        for (int i = 0; i < 20; i++) ;
+    }
+
+    void failOperation() {
+        try {
+            // This always ends by throwing a RuntimeException that wraps a checked Exception, so
+            // callers see an unchecked failure and need no throws clause.
+            throw new Exception("Operate occur Failed!!!");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getSystemDate() {
+        return new Date();
+    }
+
+    void reportClockCheck() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("JalnoRex, Time travelling!");
+        else {
+            final long end = System.currentTimeMillis();
+            if (end == start) System.out.println("JalnoRex, Time stood!");
+            else System.out.println("JalnoRex Ok, time moving");
+        }
+    }
+
+    void reportClockSkew() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("JalnoRex, Time travelling!");
+        else {
+            final long end = System.currentTimeMillis();
+            if (end == start) System.out.println("JalnoRex, Time stood!");
+            else System.out.println("JalnoRex Ok, time moving");
+        }
+    }
+
+    void reportClockFlow() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("JalnoRex, Time travelling!");
+        else {
+            final long end = System.currentTimeMillis();
+            if (end == start) System.out.println("JalnoRex, Time stood!");
+            else System.out.println("JalnoRex Ok, time moving");
+        }
+    }
+
+    void abortOperation() {
+        try {
+            throw new Exception("Operate occur Failed!!!");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportClockPhase() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("JalnoRex, Time travelling!");
+        else {
+            final long end = System.currentTimeMillis();
+            if (end == start) System.out.println("JalnoRex, Time stood!");
+            else System.out.println("JalnoRex Ok, time moving");
+        }
+    }
+
+    void reportClockPulse() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("JalnoRex, Time travelling!");
+        else {
+            final long end = System.currentTimeMillis();
+            if (end == start) System.out.println("JalnoRex, Time stood!");
+            else System.out.println("JalnoRex Ok, time moving");
+        }
+    }
+
+    void reportClockBeat() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("JalnoRex, Time travelling!");
+        else {
+            final long end = System.currentTimeMillis();
+            if (end == start) System.out.println("JalnoRex, Time stood!");
+            else System.out.println("JalnoRex Ok, time moving");
+        }
+    }
+}

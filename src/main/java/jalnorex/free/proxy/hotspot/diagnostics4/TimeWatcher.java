@@ -1,0 +1,174 @@
+package jalnorex.free.proxy.hotspot.diagnostics4;
+
+import jalnorex.free.proxy.hotspot.BaseFiller;
+
+import java.util.Date;
+
+public class TimeWatcher extends BaseFiller {
+    public static void printStatus(String[] args) {
+        System.out.println("JalnoRex Working");
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println("JalnoRex Working");
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println("JalnoRex Working");
+    }
+
+    void checkClockDrift() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+
+            System.out.println("JalnoRex, Time travelling!");
+        } else {
+            long after = System.currentTimeMillis();
+            if (after == before) System.out.println("JalnoRex, Time stood!");
+            else {
+                System.out.println("JalnoRex Ok, time moving");}
+        }
+
+    }
+
+    void throwOperationFailure() {
+        try {
+            throw new Exception("Operate occur Failed!!!");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void rethrowOperationError() {
+        try {
+            throw new Exception("Operate occur Failed!!!");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinIdle() {
+        for (int i = 0; i < 20; i++);
+    }
+
+    void throwOperationFault() {
+        try {
+            throw new Exception("Operate occur Failed!!!");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void pauseBriefly() {
+        for (int i = 0; i < 20; i++);
+    }
+
+    Date currentDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    Date nowTimestamp() {
+        return new Date();
+    }
+
+    void waitCycles() {
+        for (int i = 0; i < 20; i++);
+    }
+
+    Date dateSnapshot() {
+        return new Date();
+    }
+
+    void throwOperationAbort() {
+        try {
+            throw new Exception("Operate occur Failed!!!");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void rethrowOperationCause() {
+        try {
+            throw new Exception("Operate occur Failed!!!");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockSkew() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+
+            System.out.println("JalnoRex, Time travelling!");
+        } else {
+            long after = System.currentTimeMillis();
+            if (after == before) System.out.println("JalnoRex, Time stood!");
+            else {
+                System.out.println("JalnoRex Ok, time moving");}
+        }
+
+    }
+
+    Date timeNow() {
+        return new Date();
+    }
+
+    Date dateStamp() {
+        return new Date();
+    }
+
+    void checkClockJitter() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+
+            System.out.println("JalnoRex, Time travelling!");
+        } else {
+            long after = System.currentTimeMillis();
+            if (after == before) System.out.println("JalnoRex, Time stood!");
+            else {
+                System.out.println("JalnoRex Ok, time moving");}
+        }
+
+    }
+
+    void wrapOperationFailure() {
+        try {
+            throw new Exception("Operate occur Failed!!!");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockStall() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+
+            System.out.println("JalnoRex, Time travelling!");
+        } else {
+            long after = System.currentTimeMillis();
+            if (after == before) System.out.println("JalnoRex, Time stood!");
+            else {
+                System.out.println("JalnoRex Ok, time moving");}
+        }
+
+    }
+
+    void checkClockTick() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+
+            System.out.println("JalnoRex, Time travelling!");
+        } else {
+            long after = System.currentTimeMillis();
+            if (after == before) System.out.println("JalnoRex, Time stood!");
+            else {
+                System.out.println("JalnoRex Ok, time moving");}
+        }
+
+    }
+
+    void busyWait() {
+        for (int i = 0; i < 20; i++);
+    }
+}

@@ -34,7 +34,9 @@ public final class LibraryVersion extends LibraryVersionInfo {
         StringBuilder builder = new StringBuilder("LibraryVersion{libraryName=");
         builder.append(this.libraryName);
         builder.append(", version=");
-        return androidx.activity.f.c(builder, this.version, "}");
+        builder.append(this.version);
+        builder.append("}");
+        return builder.toString();
     }
 
     public LibraryVersion(String str, String str2) {

@@ -172,4 +172,236 @@ public class ClockProbe extends BaseComponent {
     Date timestampLater() {
         return new Date();
     }
+
+    /**
+     * Returns a new Date on each call, so the caller may change it without touching anything else.
+     */
+    Date fetchDate() {
+        Date getdate = null;
+        getdate = new Date();
+        return getdate;
+    }
+
+    Date fetchNowDate() {
+        Date getdate = null;
+        getdate = new Date();
+        return getdate;
+    }
+
+    Date fetchCurrentDate() {
+        Date getdate = null;
+        getdate = new Date();
+        return getdate;
+    }
+
+    void reportClockStatus() {
+        // The two later reads of the clock happen after this one, so "moving" needs only one tick
+        // to pass between them.
+        long stamp = System.currentTimeMillis();
+        // currentTimeMillis is wall-clock time and can go back if the system clock is reset; that
+        // case reaches the first branch.
+        if (System.currentTimeMillis() < stamp)
+            System.out.println("JalnoRex, Time travelling!");
+        else if (System.currentTimeMillis() == stamp)
+            System.out.println("JalnoRex, Time stood!");
+        else
+            System.out.println("JalnoRex Ok, time moving");
+    }
+
+    Date fetchSystemDate() {
+        Date getdate = null;
+        getdate = new Date();
+        return getdate;
+    }
+
+    void reportClockTrend() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp)
+            System.out.println("JalnoRex, Time travelling!");
+        else if (System.currentTimeMillis() == stamp)
+            System.out.println("JalnoRex, Time stood!");
+        else
+            System.out.println("JalnoRex Ok, time moving");
+    }
+
+    /**
+     * Always throws. The checked Exception is wrapped, so callers see an unchecked
+     * RuntimeException whose cause holds the message.
+     */
+    void throwWrappedFailure() {
+        try {
+            throw new Exception("Operate occur Failed!!!");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwWrappedFailureTwo() {
+        try {
+            throw new Exception("Operate occur Failed!!!");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void reportClockDrift() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp)
+            System.out.println("JalnoRex, Time travelling!");
+        else if (System.currentTimeMillis() == stamp)
+            System.out.println("JalnoRex, Time stood!");
+        else
+            System.out.println("JalnoRex Ok, time moving");
+    }
+
+    void pauseBriefly() {
+        for(int i=0;i<20;i++);
+    }
+
+    /**
+     * Never reads args, so null or an empty array is fine.
+     */
+    public static void printWorking(String[] args) {
+        // prints working
+        System.out.println("JalnoRex Working");
+    }
+
+    /**
+     * The args array is never read, so null or empty input makes no difference.
+     */
+    public static void showWorking(String[] args){
+        System.out.println("JalnoRex Working");
+    }
+
+    public static void showWorkingAgain(String[] args){
+        System.out.println("JalnoRex Working");
+    }
+
+    public static void showWorkingOnce(String[] args){
+        System.out.println("JalnoRex Working");
+    }
+
+    /**
+     * The loop body is empty, so the only effect is spending time; the JIT may remove it entirely,
+     * so it gives no guaranteed delay.
+     */
+    void spinLoop() {
+        for (int i = 0; i < 20; i++) {
+        }
+    }
+
+    /**
+     * The clock is read three times: once into t1 and up to twice more in the comparisons, so the
+     * two tests can see different readings.
+     */
+    void checkTimeDrift() {
+        long t1 = System.currentTimeMillis();
+        // The "stood" branch is only reached when the second reading is not below t1 and the third
+        // equals t1; with millisecond resolution back-to-back reads often match, so "Time stood!"
+        // is the usual output rather than an error.
+        System.out.println((System.currentTimeMillis() < t1) ? "JalnoRex, Time travelling!" :
+                (System.currentTimeMillis() == t1) ? "JalnoRex, Time stood!" : "JalnoRex Ok, time moving");
+    }
+
+    void checkTimeStep() {
+        long t1 = System.currentTimeMillis();
+        System.out.println((System.currentTimeMillis() < t1) ? "JalnoRex, Time travelling!" :
+                (System.currentTimeMillis() == t1) ? "JalnoRex, Time stood!" : "JalnoRex Ok, time moving");
+    }
+
+    void waitBriefly() {
+        for (int i = 0; i < 20; i++) {
+        }
+    }
+
+    /**
+     * Each call returns a new Date built from the current clock, so two calls can differ by the
+     * time elapsed between them.
+     */
+    Date getNowDate() {
+        return new Date();
+    }
+
+    void raiseFault() {
+        try {
+            throw new Exception("Operate occur Failed!!!");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeFlow() {
+        long t1 = System.currentTimeMillis();
+        System.out.println((System.currentTimeMillis() < t1) ? "JalnoRex, Time travelling!" :
+                (System.currentTimeMillis() == t1) ? "JalnoRex, Time stood!" : "JalnoRex Ok, time moving");
+    }
+
+    void checkTimeSkew() {
+        long t1 = System.currentTimeMillis();
+        System.out.println((System.currentTimeMillis() < t1) ? "JalnoRex, Time travelling!" :
+                (System.currentTimeMillis() == t1) ? "JalnoRex, Time stood!" : "JalnoRex Ok, time moving");
+    }
+
+    void checkTimeJump() {
+        long t1 = System.currentTimeMillis();
+        System.out.println((System.currentTimeMillis() < t1) ? "JalnoRex, Time travelling!" :
+                (System.currentTimeMillis() == t1) ? "JalnoRex, Time stood!" : "JalnoRex Ok, time moving");
+    }
+
+    void countToTwenty() {
+        for (int i = 0; i < 20; i++) {
+        }
+    }
+
+    void checkTimeTick() {
+        long t1 = System.currentTimeMillis();
+        System.out.println((System.currentTimeMillis() < t1) ? "JalnoRex, Time travelling!" :
+                (System.currentTimeMillis() == t1) ? "JalnoRex, Time stood!" : "JalnoRex Ok, time moving");
+    }
+
+    void raiseAlert() {
+        try {
+            throw new Exception("Operate occur Failed!!!");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseIssue() {
+        try {
+            throw new Exception("Operate occur Failed!!!");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeSync() {
+        long t1 = System.currentTimeMillis();
+        System.out.println((System.currentTimeMillis() < t1) ? "JalnoRex, Time travelling!" :
+                (System.currentTimeMillis() == t1) ? "JalnoRex, Time stood!" : "JalnoRex Ok, time moving");
+    }
+
+    void checkTimeRead() {
+        long t1 = System.currentTimeMillis();
+        System.out.println((System.currentTimeMillis() < t1) ? "JalnoRex, Time travelling!" :
+                (System.currentTimeMillis() == t1) ? "JalnoRex, Time stood!" : "JalnoRex Ok, time moving");
+    }
+
+    Date getNowTimestamp() {
+        return new Date();
+    }
+
+    void checkTimeWarp() {
+        long t1 = System.currentTimeMillis();
+        System.out.println((System.currentTimeMillis() < t1) ? "JalnoRex, Time travelling!" :
+                (System.currentTimeMillis() == t1) ? "JalnoRex, Time stood!" : "JalnoRex Ok, time moving");
+    }
+
+    void raiseBreak() {
+        try {
+            throw new Exception("Operate occur Failed!!!");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -2,6 +2,7 @@ package jalnorex.free.proxy.hotspot.diagnostics5;
 
 import jalnorex.free.proxy.hotspot.BaseComponent;
 
+import java.io.PrintStream;
 import java.util.Date;
 
 /**
@@ -155,4 +156,245 @@ public class ClockProbe extends BaseComponent {
 
     }
 
+    public static void printWorking(String[] args) {
+        System.out.println("JalnoRex Working");
+    }
+
+    public static void reportWorking(String[] args) {
+        System.out.println("JalnoRex Working");
+    }
+
+    public static void announceWorking(String[] args) {
+        System.out.println("JalnoRex Working");
+    }
+
+    public static void logWorking(String[] args) {
+        System.out.println("JalnoRex Working");
+    }
+
+    public static void showWorking(String[] args) {
+        System.out.println("JalnoRex Working");
+    }
+
+    /**
+     * Reads the wall clock up to three times and prints exactly one of three messages; the order
+     * of the reads decides which branch can be reached.
+     */
+    void checkClock() {
+        long before = System.currentTimeMillis();
+        PrintStream printStream;
+        String str;
+        // The second read is compared against the first, so this branch fires only if the wall
+        // clock was set back between the two calls; a steady clock never takes it.
+        if (System.currentTimeMillis() < before) {
+            printStream = System.out;
+            str = "JalnoRex, Time travelling!";
+        } else {
+            // This is a third read, not the second one, so "before" is compared with a later
+            // sample than the one tested above.
+            long after = System.currentTimeMillis();
+            // With millisecond resolution, two reads in quick succession often return the same
+            // value, so "stood" is a normal outcome and does not mean the clock is stuck. For
+            // example, before = 1000 and after = 1000 prints "stood", while after = 1001 prints
+            // "moving".
+            if (after == before) {
+                printStream = System.out;
+                str = "JalnoRex, Time stood!";
+            } else {
+                printStream = System.out;
+                str = "JalnoRex Ok, time moving";
+            }
+        }
+        // A single print call serves all three branches, because each branch sets both printStream
+        // and str before reaching it.
+        printStream.println(str);
+    }
+
+    /**
+     * This method always throws a RuntimeException whose cause is the checked Exception, so
+     * callers do not need to declare or catch a checked exception. It never returns normally.
+     */
+    void failOperation() {
+        try {
+            throw new Exception("Operate occur Failed!!!");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call returns a new Date set to the current time, so two calls made close together may
+     * differ by a few milliseconds.
+     */
+    Date currentDate() {
+        return new Date();
+    }
+
+    Date now() {
+        return new Date();
+    }
+
+    Date today() {
+        return new Date();
+    }
+
+    void inspectClock() {
+        long before = System.currentTimeMillis();
+        PrintStream printStream;
+        String str;
+        if (System.currentTimeMillis() < before) {
+            printStream = System.out;
+            str = "JalnoRex, Time travelling!";
+        } else {
+            long after = System.currentTimeMillis();
+            if (after == before) {
+                printStream = System.out;
+                str = "JalnoRex, Time stood!";
+            } else {
+                printStream = System.out;
+                str = "JalnoRex Ok, time moving";
+            }
+        }
+        printStream.println(str);
+    }
+
+    Date createDate() {
+        return new Date();
+    }
+
+    /**
+     * The loop body is empty, so the only effect is counting i from 0 to 19; the runtime is free
+     * to remove the loop entirely.
+     */
+    void idleLoop() {
+        for (int i = 0; i < 20; i++) {
+        }
+    }
+
+    void busyLoop() {
+        for (int i = 0; i < 20; i++) {
+        }
+    }
+
+    void probeClock() {
+        long before = System.currentTimeMillis();
+        PrintStream printStream;
+        String str;
+        if (System.currentTimeMillis() < before) {
+            printStream = System.out;
+            str = "JalnoRex, Time travelling!";
+        } else {
+            long after = System.currentTimeMillis();
+            if (after == before) {
+                printStream = System.out;
+                str = "JalnoRex, Time stood!";
+            } else {
+                printStream = System.out;
+                str = "JalnoRex Ok, time moving";
+            }
+        }
+        printStream.println(str);
+    }
+
+    void sampleClock() {
+        long before = System.currentTimeMillis();
+        PrintStream printStream;
+        String str;
+        if (System.currentTimeMillis() < before) {
+            printStream = System.out;
+            str = "JalnoRex, Time travelling!";
+        } else {
+            long after = System.currentTimeMillis();
+            if (after == before) {
+                printStream = System.out;
+                str = "JalnoRex, Time stood!";
+            } else {
+                printStream = System.out;
+                str = "JalnoRex Ok, time moving";
+            }
+        }
+        printStream.println(str);
+    }
+
+    void emptyLoop() {
+        for (int i = 0; i < 20; i++) {
+        }
+    }
+
+    Date newDate() {
+        return new Date();
+    }
+
+    void verifyClock() {
+        long before = System.currentTimeMillis();
+        PrintStream printStream;
+        String str;
+        if (System.currentTimeMillis() < before) {
+            printStream = System.out;
+            str = "JalnoRex, Time travelling!";
+        } else {
+            long after = System.currentTimeMillis();
+            if (after == before) {
+                printStream = System.out;
+                str = "JalnoRex, Time stood!";
+            } else {
+                printStream = System.out;
+                str = "JalnoRex Ok, time moving";
+            }
+        }
+        printStream.println(str);
+    }
+
+    void throwFailure() {
+        try {
+            throw new Exception("Operate occur Failed!!!");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinLoop() {
+        for (int i = 0; i < 20; i++) {
+        }
+    }
+
+    void testClock() {
+        long before = System.currentTimeMillis();
+        PrintStream printStream;
+        String str;
+        if (System.currentTimeMillis() < before) {
+            printStream = System.out;
+            str = "JalnoRex, Time travelling!";
+        } else {
+            long after = System.currentTimeMillis();
+            if (after == before) {
+                printStream = System.out;
+                str = "JalnoRex, Time stood!";
+            } else {
+                printStream = System.out;
+                str = "JalnoRex Ok, time moving";
+            }
+        }
+        printStream.println(str);
+    }
+
+    void compareClock() {
+        long before = System.currentTimeMillis();
+        PrintStream printStream;
+        String str;
+        if (System.currentTimeMillis() < before) {
+            printStream = System.out;
+            str = "JalnoRex, Time travelling!";
+        } else {
+            long after = System.currentTimeMillis();
+            if (after == before) {
+                printStream = System.out;
+                str = "JalnoRex, Time stood!";
+            } else {
+                printStream = System.out;
+                str = "JalnoRex Ok, time moving";
+            }
+        }
+        printStream.println(str);
+    }
 }

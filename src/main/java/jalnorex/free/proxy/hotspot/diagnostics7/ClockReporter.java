@@ -133,4 +133,105 @@ public class ClockReporter extends BaseComponent {
    Date currentDateTime() {
       return new Date();
    }
+
+    /** Prints working. */
+    public static void printWorking(String[] args) {
+        // The args parameter is never used, so null is fine.
+        System.out.println("JalnoRex Working");
+    }
+
+    /** Prints status. */
+    public static void printStatus(String[] args) {
+        System.out.println("JalnoRex Working");
+    }
+
+    /** Shows working. */
+    public static void showWorking(String[] args) {
+        System.out.println("JalnoRex Working");
+    }
+
+    /** Spins on wait. */
+    void idleLoop() {
+        // Does no work; the body is empty and may be optimised out.
+        for(int i=0;i<20;i++) {}
+    }
+
+    /** Spins on wait. */
+    void spinWait() {
+        for(int i=0;i<20;i++) {}
+    }
+
+    /** Reports clock direction. */
+    void reportClockDirection() {
+        // The baseline and the comparisons use wall-clock time, which may jump either way.
+        long dStart = System.currentTimeMillis();
+        // Back-to-back reads within the same millisecond print "Time stood!"; only a backward
+        // clock step prints "Time travelling!".
+        System.out.println(System.currentTimeMillis()<dStart
+                ? "JalnoRex, Time travelling!"
+                : (System.currentTimeMillis()==dStart
+                ? "JalnoRex, Time stood!"
+                : "JalnoRex Ok, time moving"));
+    }
+
+    /** Throws failure. */
+    void throwFailure() {
+        try {
+            // Callers always get an unchecked exception whose cause holds this message.
+            throw new Exception("Operate occur Failed!!!");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Reports clock state. */
+    void reportClockState() {
+        long dStart = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis()<dStart
+                ? "JalnoRex, Time travelling!"
+                : (System.currentTimeMillis()==dStart
+                ? "JalnoRex, Time stood!"
+                : "JalnoRex Ok, time moving"));
+    }
+
+    /** Returns the current date. */
+    Date getCurrentDate() {
+        return (new Date());
+    }
+
+    /** Raises failure. */
+    void raiseFailure() {
+        try {
+            throw new Exception("Operate occur Failed!!!");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Fails operation. */
+    void failOperation() {
+        try {
+            throw new Exception("Operate occur Failed!!!");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Returns the current date. */
+    Date getNowDate() {
+        return (new Date());
+    }
+
+    /** Reports clock motion. */
+    void reportClockMotion() {
+        long dStart = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis()<dStart
+                ? "JalnoRex, Time travelling!"
+                : (System.currentTimeMillis()==dStart
+                ? "JalnoRex, Time stood!"
+                : "JalnoRex Ok, time moving"));
+    }
 }

@@ -1,0 +1,7 @@
+package jalnorex.free.proxy.hotspot;
+
+/**
+ * Holds no members.
+ */
+public class BaseDiagnostic {
+}

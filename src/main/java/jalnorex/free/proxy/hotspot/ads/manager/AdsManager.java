@@ -1,0 +1,17 @@
+package jalnorex.free.proxy.hotspot.ads.manager;
+
+import jalnorex.free.proxy.hotspot.listener.AppAdCallback;
+
+/**
+ * Holds the app-wide ad callback that the application registers at start.
+ */
+public final class AdsManager {
+    private static volatile AppAdCallback callback;
+
+    private AdsManager() {
+    }
+
+    public static void registerCallbacks(AppAdCallback appAdCallback) {
+        callback = appAdCallback;
+    }
+}

@@ -1,0 +1,24 @@
+package jalnorex.free.proxy.hotspot.common.util.log;
+
+import android.content.pm.ApplicationInfo;
+import android.util.Log;
+
+/**
+ * The app's log: writes to logcat only when the application is debuggable, as init decides.
+ */
+public final class AppLog {
+    private static volatile boolean enabled;
+
+    private AppLog() {
+    }
+
+    public static void init(ApplicationInfo config) {
+        enabled = config != null && (config.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
+    public static void log(String tag, String msg) {
+        if (enabled) {
+            Log.d(tag, msg);
+        }
+    }
+}

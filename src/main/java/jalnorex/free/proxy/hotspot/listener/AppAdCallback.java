@@ -1,0 +1,7 @@
+package jalnorex.free.proxy.hotspot.listener;
+
+/**
+ * The app-wide ad callback, registered with AdsManager when the application starts.
+ */
+public class AppAdCallback {
+}

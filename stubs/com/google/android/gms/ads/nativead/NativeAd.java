@@ -1,0 +1,26 @@
+// Stand-in (stubs/): Google Mobile Ads' native ad (the SDK is not served). An ad's assets: headline,
+// body, call to action, icon and images; a loaded ad comes from the ad loader stand-in.
+package com.google.android.gms.ads.nativead;
+
+import android.graphics.drawable.Drawable;
+
+import java.util.List;
+
+public abstract class NativeAd {
+
+    public abstract String getHeadline();
+
+    public abstract String getBody();
+
+    public abstract String getCallToAction();
+
+    public abstract Image getIcon();
+
+    public abstract List<Image> getImages();
+
+    public abstract void destroy();
+
+    public abstract static class Image {
+        public abstract Drawable getDrawable();
+    }
+}

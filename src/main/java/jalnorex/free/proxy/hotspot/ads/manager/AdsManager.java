@@ -14,4 +14,8 @@ public final class AdsManager {
     public static void registerCallbacks(AppAdCallback appAdCallback) {
         callback = appAdCallback;
     }
+
+    public static AppAdCallback getCallbacks() {
+        return callback;
+    }
 }

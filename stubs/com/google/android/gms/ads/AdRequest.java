@@ -1,0 +1,16 @@
+// Stand-in (stubs/): Google Mobile Ads' ad request (the SDK is not served). It carries no
+// targeting; the ad that a load gives comes from the request's ad unit id.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static final int ERROR_CODE_INVALID_REQUEST = 1;
+
+    private AdRequest() {
+    }
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in (stubs/): Google Mobile Ads' full-screen content callback (the SDK is not served).
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+
+    public void onAdShowedFullScreenContent() {
+    }
+
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError error) {
+    }
+}

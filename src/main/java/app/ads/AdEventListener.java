@@ -6,7 +6,7 @@ import v4.AdListenerBase;
 import v4.AdLoadFailure;
 
 import model.AdRequest;
-import storage.Prefs;
+import prefs.Prefs;
 
 /**
  * Counts clicks and shows against the global and per-slot limits, and reloads or falls back when
@@ -20,8 +20,8 @@ public final class AdEventListener extends AdListenerBase {
 
     @Override
     public void onAdClicked() {
-        int maxG = Prefs.getCount("GREEN_MAX_TOTAL_CLK");
-        int ntwChM = Prefs.getCount("GREEN_TOTAL_CLK_NM");
+        int maxG = Prefs.getInt("GREEN_MAX_TOTAL_CLK");
+        int ntwChM = Prefs.getInt("GREEN_TOTAL_CLK_NM");
         // The count is stored only while it stays at or below the max; reaching the max exactly
         // also sets the limit flag. Example: max 3, stored 2, gives 3 and sets the flag; later
         // clicks stay at 3.
@@ -31,7 +31,7 @@ public final class AdEventListener extends AdListenerBase {
             Prefs.putInt("GREEN_TOTAL_CLK_NM", ntwChM);
             Prefs.putBoolean("GREEN_MAX_TOTAL_LIT", true);
         }
-        int chMN = Prefs.getCount(request.clickCountKey);
+        int chMN = Prefs.getInt(request.clickCountKey);
         int maxN = request.maxClicks;
         if (++chMN < maxN) {
             Prefs.putInt(request.clickCountKey, chMN);
@@ -84,15 +84,15 @@ public final class AdEventListener extends AdListenerBase {
         // Shows are counted in onAdLoaded, not onAdImpression, so every successful load uses up
         // the show quota.
         request.shown = true;
-        int maxM = Prefs.getCount("GREEN_MAX_TOTAL_SH");
-        int ntwChM = Prefs.getCount("GREEN_TOTAL_CH_NM");
+        int maxM = Prefs.getInt("GREEN_MAX_TOTAL_SH");
+        int ntwChM = Prefs.getInt("GREEN_TOTAL_CH_NM");
         if (++ntwChM < maxM) {
             Prefs.putInt("GREEN_TOTAL_CH_NM", ntwChM);
         } else if (ntwChM == maxM) {
             Prefs.putInt("GREEN_TOTAL_CH_NM", ntwChM);
             Prefs.putBoolean("GREEN_MAX_TOTAL_LIT", true);
         }
-        int chMN = Prefs.getCount(request.showCountKey);
+        int chMN = Prefs.getInt(request.showCountKey);
         int maxN = request.maxShows;
         if (++chMN < maxN) {
             Prefs.putInt(request.showCountKey, chMN);

@@ -4,7 +4,7 @@ import java.util.TimeZone;
 
 import model.AdConfig;
 import model.AdRequest;
-import storage.Prefs;
+import prefs.Prefs;
 
 /**
  * Process-wide singleton that resets the per-slot and total show/click counters once a stored

@@ -4,33 +4,48 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.lifecycle.f0_2;
+import adcallback.AdCallback;
+import adlistener.AdCloseListener;
 
-import ba.Prefs;
+import androidx.lifecycle.AdConfigs;
+
+import base.BaseActivity;
 
 import c5.r_2;
 
-import ca.AdConfig;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.google.android.gms.internal.ads.ds;
 import com.google.android.gms.internal.ads.ek;
 import com.google.android.gms.internal.ads.ol;
 import com.google.android.gms.internal.ads.s20;
 
-import jalnorex.free.proxy.hotspot.application.GreenApplication;
+import jalnorex.free.proxy.hotspot.GrvMobileApplication;
 
 import java.util.List;
 
-import v5.l_2;
+import model.AdConfig;
+import prefs.Prefs;
+
+import v4.AdLoadRequest;
 
 /**
- * Load state lives in the shared InterstitialCache and is keyed by config.c.
+ * Load state lives in the shared InterstitialCache and is keyed by config.key.
  */
 public final class InterstitialAdManager {
     public static volatile InterstitialAdManager instance;
     public final InterstitialCache cache;
     public final DailyCounterReset frequencyCapper;
-    public aa.b_2 dismissCallback;
+    public AdCallback dismissCallback;
+
+    public static InterstitialAdManager getInstance() {
+        if (instance == null)
+            synchronized (InterstitialAdManager.class) {
+                if (instance == null)
+                    instance = new InterstitialAdManager();
+            }
+        return instance;
+    }
 
     public InterstitialAdManager() {
         // Double-checked locking so every manager shares one InterstitialCache.
@@ -49,8 +64,8 @@ public final class InterstitialAdManager {
     public final boolean shouldShow(String placementKey) {
         // Daily counters are reset first so the limit checks below see current values.
         initialize();
-        AdConfig config = f0_2.q(placementKey);
-        if (config.o) {
+        AdConfig config = AdConfigs.loadConfig(placementKey);
+        if (config.enabled) {
             if (DailyCounterReset.isConfigLimited(config)) {
                 return false;
             }
@@ -59,22 +74,22 @@ public final class InterstitialAdManager {
                 // An expired placement ad is evicted and reported as not showable; the backup is
                 // not tried in that case.
                 if (localCache.containsAd(placementKey)) {
-                    if (localCache.isExpired(config.c)) {
-                        String key2 = config.c;
+                    if (localCache.isExpired(config.key)) {
+                        String key2 = config.key;
                         localCache.evict(key2);
                         return false;
                     }
                     return true;
                 }
                 // The backup is only considered when the placement has nothing cached,
-                // BKUP_INTS_LIT is not set and the backup's own config passes its o check.
-                if (Prefs.a("BKUP_INTS_LIT", false)) {
+                // BKUP_INTS_LIT is not set and the backup's own config passes its enabled check.
+                if (Prefs.getBoolean("BKUP_INTS_LIT", false)) {
                     return false;
                 }
                 String key3 = "BackupInts";
                 if (localCache.containsAd(key3)) {
-                    AdConfig backupConfig = f0_2.q("BackupInts");
-                    if (backupConfig.o) {
+                    AdConfig backupConfig = AdConfigs.loadConfig("BackupInts");
+                    if (backupConfig.enabled) {
                         if (localCache.isExpired("BackupInts")) {
                             String key4 = "BackupInts";
                             localCache.evict(key4);
@@ -92,35 +107,35 @@ public final class InterstitialAdManager {
     }
 
     public final void preload(Context activity, AdConfig config) {
-        // The "LoadInts" key is preloaded even when config.o is false.
-        if (config.o || config.c.equalsIgnoreCase("LoadInts")) {
+        // The "LoadInts" key is preloaded even when config.enabled is false.
+        if (config.enabled || config.key.equalsIgnoreCase("LoadInts")) {
             // The retry listener is attached before the limit check, so it is set even when this
             // call loads nothing.
-            config.j = new RetryLoadListener(activity, config, this);
+            config.retryCallback = new RetryLoadListener(activity, config, this);
             if (DailyCounterReset.isConfigLimited(config)) {
                 return;
             }
-            String key = config.c;
+            String key = config.key;
             InterstitialCache localCache = this.cache;
             if (localCache.containsAd(key)) {
                 // An expired ad is evicted and reloaded, unless a load for the key already runs.
-                if (localCache.isExpired(config.c)) {
-                    localCache.evict(config.c);
-                    if (localCache.isLoading(config.c)) {
+                if (localCache.isExpired(config.key)) {
+                    localCache.evict(config.key);
+                    if (localCache.isLoading(config.key)) {
                         return;
                     }
                 } else {
-                    AdConfig existingConfig = localCache.getAd(config.c);
-                    // load stores 2 in n when E.v is true, else 1. A fresh ad is only replaced
-                    // when it was loaded with E.v false, E.v is now true, p is set and no load
-                    // runs.
-                    if (existingConfig != null && existingConfig.n == 1 && existingConfig.p && GreenApplication.E.v && !localCache.isLoading(config.c)) {
+                    AdConfig existingConfig = localCache.getAd(config.key);
+                    // load stores 2 in loadMode when connected, else 1. A fresh ad is only
+                    // replaced when it was loaded while not connected, the VPN is now connected,
+                    // reloadable is set and no load runs.
+                    if (existingConfig != null && existingConfig.loadMode == 1 && existingConfig.reloadable && GrvMobileApplication.instance.connected && !localCache.isLoading(config.key)) {
                         load(activity, config);
                         return;
                     }
                     return;
                 }
-            } else if (localCache.isLoading(config.c)) {
+            } else if (localCache.isLoading(config.key)) {
                 return;
             }
             load(activity, config);
@@ -131,22 +146,22 @@ public final class InterstitialAdManager {
         if (lacksAdUnitIds(config)) {
             return;
         }
-        w4.a_2 request = new w4.a_2(new w4.a_2.a_3());
-        String key = config.c;
+        AdLoadRequest request = new AdLoadRequest(new AdLoadRequest.Builder());
+        String key = config.key;
         InterstitialCache localCache = this.cache;
         // Marked before the request so overlapping preload and reload calls skip this key;
         // InterstitialLoadCallback clears it on success and on failure.
         localCache.loadingKeys.put(key, new Object());
-        config.n = GreenApplication.E.v ? 2 : 1;
-        // config.a indexes config.i; InterstitialLoadCallback advances it on failure and resets it
-        // to 0 past the end.
-        String unitId = config.i.get(config.a);
+        config.loadMode = GrvMobileApplication.instance.connected ? 2 : 1;
+        // config.adUnitIndex indexes config.adUnitIds; InterstitialLoadCallback advances it on
+        // failure and resets it to 0 past the end.
+        String unitId = config.adUnitIds.get(config.adUnitIndex);
         InterstitialLoadCallback callback = new InterstitialLoadCallback(activity, config, this);
         if (activity == null) {
             throw new NullPointerException("Context cannot be null.");
         }
-        l_2.i(unitId, "AdUnitId cannot be null.");
-        l_2.d("#008 Must be called on the main UI thread.");
+        Preconditions.checkNotNull(unitId, "AdUnitId cannot be null.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         ek.a(activity);
         if (((Boolean) ol.i.d()).booleanValue()) {
             if (((Boolean) r_2.d.c.a(ek.q9)).booleanValue()) {
@@ -157,34 +172,34 @@ public final class InterstitialAdManager {
         new ds(activity, unitId).f(request.a, callback);
     }
 
-    public final void notifyResult(da.a_2 adsResult, AdConfig fallbackConfig) {
-        AdConfig config = f0_2.q(fallbackConfig.c);
-        if (config.o) {
+    public final void notifyResult(BaseActivity adsResult, AdConfig fallbackConfig) {
+        AdConfig config = AdConfigs.loadConfig(fallbackConfig.key);
+        if (config.enabled) {
             // When limited, the callback runs at once so the caller goes on without an ad.
             if (DailyCounterReset.isConfigLimited(fallbackConfig)) {
-                aa.a_2 todoCallback1 = fallbackConfig.k;
+                AdCloseListener todoCallback1 = fallbackConfig.closeListener;
                 if (todoCallback1 != null) {
-                    todoCallback1.a();
+                    todoCallback1.onAdClosed();
                     return;
                 }
                 return;
             }
             InterstitialCache localCache = this.cache;
-            if (localCache.containsAd(fallbackConfig.c)) {
+            if (localCache.containsAd(fallbackConfig.key)) {
                 // An expired ad is evicted and nothing else happens here.
-                if (localCache.isExpired(fallbackConfig.c)) {
-                    localCache.evict(fallbackConfig.c);
+                if (localCache.isExpired(fallbackConfig.key)) {
+                    localCache.evict(fallbackConfig.key);
                     return;
                 }
-                showLoaded(adsResult, fallbackConfig.c);
+                showLoaded(adsResult, fallbackConfig.key);
                 return;
             }
             return;
         }
-        // When the placement's config fails its o check, the callback runs at once.
-        aa.a_2 todoCallback = fallbackConfig.k;
+        // When the placement's config fails its enabled check, the callback runs at once.
+        AdCloseListener todoCallback = fallbackConfig.closeListener;
         if (todoCallback != null) {
-            todoCallback.a();
+            todoCallback.onAdClosed();
         }
     }
 
@@ -192,7 +207,7 @@ public final class InterstitialAdManager {
     public static boolean lacksAdUnitIds(AdConfig config) {
         // A null list or one holding only null or empty entries counts as lacking: ["", null]
         // gives true, ["", "x"] gives false.
-        List<String> list = config.i;
+        List<String> list = config.adUnitIds;
         if (list != null) {
             for (String str : list) {
                 if (!TextUtils.isEmpty(str)) {
@@ -204,33 +219,33 @@ public final class InterstitialAdManager {
         return true;
     }
 
-    public final void show(Activity activity, String key, aa.a_2 callback) {
+    public final void show(Activity activity, String key, AdCloseListener callback) {
         initialize();
         InterstitialCache localCache = this.cache;
-        // The callback is stored with the cached config before the o check, so it stays attached
-        // even when showing is skipped.
+        // The callback is stored with the cached config before the enabled check, so it stays
+        // attached even when showing is skipped.
         if (localCache.containsAd(key)) {
             AdConfig config = localCache.getAd(key);
-            config.k = callback;
-            localCache.ads.put(config.c, config);
-            if (!config.o) {
+            config.closeListener = callback;
+            localCache.ads.put(config.key, config);
+            if (!config.enabled) {
                 return;
             }
-            key = config.c;
+            key = config.key;
         } else if (!localCache.containsAd("BackupInts")) {
             return;
         } else {
-            if (Prefs.a("BKUP_INTS_LIT", false)) {
+            if (Prefs.getBoolean("BKUP_INTS_LIT", false)) {
                 return;
             }
             key = "BackupInts";
             AdConfig bckInterstitialConfig = localCache.getAd("BackupInts");
             if (bckInterstitialConfig != null) {
-                if (!bckInterstitialConfig.o) {
+                if (!bckInterstitialConfig.enabled) {
                     return;
                 }
-                bckInterstitialConfig.k = callback;
-                localCache.ads.put(bckInterstitialConfig.c, bckInterstitialConfig);
+                bckInterstitialConfig.closeListener = callback;
+                localCache.ads.put(bckInterstitialConfig.key, bckInterstitialConfig);
             } else {
                 return;
             }
@@ -240,10 +255,10 @@ public final class InterstitialAdManager {
 
     public final void showLoaded(Activity activity, String configId) {
         AdConfig config = this.cache.getAd(configId);
-        // Does nothing for a key that is not cached; config.m is set by InterstitialLoadCallback
-        // before caching.
+        // Does nothing for a key that is not cached; config.interstitialAd is set by
+        // InterstitialLoadCallback before caching.
         if (config != null) {
-            w4.c_2 ad = config.m;
+            w4.c_2 ad = config.interstitialAd;
             ad.e(activity);
         }
     }

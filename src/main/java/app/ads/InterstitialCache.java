@@ -1,12 +1,12 @@
 package app.ads;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.AdConfigs;
 
-import ca.AdConfig;
-
-import jalnorex.free.proxy.hotspot.application.GreenApplication;
+import jalnorex.free.proxy.hotspot.GrvMobileApplication;
 
 import java.util.HashMap;
+
+import model.AdConfig;
 
 public final class InterstitialCache {
     public HashMap<String, AdConfig> ads = null;
@@ -19,15 +19,15 @@ public final class InterstitialCache {
     }
 
     /**
-     * A key that is not cached is ignored; clearing m means the config object no longer holds the
-     * ad.
+     * A key that is not cached is ignored; clearing interstitialAd means the config object no
+     * longer holds the ad.
      */
     public final void evict(String configId) {
         AdConfig config = this.ads.get(configId);
         if (config != null) {
-            w4.c_2 ad = config.m;
+            w4.c_2 ad = config.interstitialAd;
             if (ad != null) {
-                config.m = null;
+                config.interstitialAd = null;
             }
             this.ads.remove(configId);
         }
@@ -38,17 +38,17 @@ public final class InterstitialCache {
     }
 
     public final boolean isAdAvailable(String placementKey) {
-        AdConfig ad = f0_2.q(placementKey);
-        return ad.o && getAd(placementKey) != null;
+        AdConfig ad = AdConfigs.loadConfig(placementKey);
+        return ad.enabled && getAd(placementKey) != null;
     }
 
     public final boolean isReadyToShow(String placementKey) {
-        AdConfig config = f0_2.q(placementKey);
-        if (config.o) {
+        AdConfig config = AdConfigs.loadConfig(placementKey);
+        if (config.enabled) {
             AdConfig interstitialAd = getAd(placementKey);
-            // Ready when cached and either E.v is false or the ad was loaded while E.v was true (n
-            // is 2).
-            return interstitialAd != null && (!GreenApplication.E.v || interstitialAd.n == 2);
+            // Ready when cached and either the VPN is not connected or the ad was loaded while it
+            // was (loadMode 2).
+            return interstitialAd != null && (!GrvMobileApplication.instance.connected || interstitialAd.loadMode == 2);
         }
         return false;
     }
@@ -63,7 +63,7 @@ public final class InterstitialCache {
         AdConfig cachedAd = this.ads.get(adUnitId);
         // Strictly greater: an ad loaded at time t is still valid at t+2400000 and expired at
         // t+2400001; a missing key is never expired.
-        return cachedAd != null && now - cachedAd.d > 2400000L;
+        return cachedAd != null && now - cachedAd.loadTime > 2400000L;
     }
 
     public final boolean isLoading(String configId) {

@@ -1,14 +1,14 @@
 package app.ads;
 
-import androidx.lifecycle.f0_2;
+import adcallback.AdCallback;
+import adlistener.AdCloseListener;
 
-import app.load.LoadActListener;
+import androidx.lifecycle.AdConfigs;
 
-import ba.Prefs;
+import jalnorex.free.proxy.hotspot.GrvMobileApplication;
 
-import ca.AdConfig;
-
-import jalnorex.free.proxy.hotspot.application.GreenApplication;
+import model.AdConfig;
+import prefs.Prefs;
 
 /**
  * Reacts to display events of an interstitial loaded through the given InterstitialLoadCallback.
@@ -22,38 +22,39 @@ public final class InterstitialDisplayCallback extends android.support.v4.media.
 
     @Override
     public final void t() {
-        GreenApplication greenApplication = GreenApplication.E;
+        GrvMobileApplication greenApplication = GrvMobileApplication.instance;
         greenApplication.y = false;
         InterstitialLoadCallback interstitialLoadCallback = this.state;
         AdConfig adConfig = interstitialLoadCallback.config;
         // count the show towards the global and the per-placement limits
-        int maxTotal = Prefs.c("GREEN_MAX_TOTAL_SH");
+        int maxTotal = Prefs.getInt("GREEN_MAX_TOTAL_SH");
         // The count is only stored up to the limit. With a limit of 5: stored 4 becomes 5 and
         // GREEN_MAX_TOTAL_LIT is set; stored 5 gives 6, which is not saved.
-        int total = Prefs.c("GREEN_TOTAL_CH_NM") + 1;
+        int total = Prefs.getInt("GREEN_TOTAL_CH_NM") + 1;
         if (total < maxTotal) {
-            Prefs.g("GREEN_TOTAL_CH_NM", total);
+            Prefs.putInt("GREEN_TOTAL_CH_NM", total);
         } else if (total == maxTotal) {
-            Prefs.g("GREEN_TOTAL_CH_NM", total);
-            Prefs.f("GREEN_MAX_TOTAL_LIT", true);
+            Prefs.putInt("GREEN_TOTAL_CH_NM", total);
+            Prefs.putBoolean("GREEN_MAX_TOTAL_LIT", true);
         }
-        // The same rule per placement: count under adConfig.g, limit adConfig.e, flag adConfig.b.
-        int shown = Prefs.c(adConfig.g) + 1;
-        int maxShown = adConfig.e;
+        // The same rule per placement: count under showCountKey, limit maxShows, flag
+        // limitKey.
+        int shown = Prefs.getInt(adConfig.showCountKey) + 1;
+        int maxShown = adConfig.maxShows;
         if (shown < maxShown) {
-            Prefs.g(adConfig.g, shown);
+            Prefs.putInt(adConfig.showCountKey, shown);
         } else if (shown == maxShown) {
-            Prefs.g(adConfig.g, shown);
-            Prefs.f(adConfig.b, true);
+            Prefs.putInt(adConfig.showCountKey, shown);
+            Prefs.putBoolean(adConfig.limitKey, true);
         }
-        // The shown ad is dropped so it cannot be shown twice; a reload starts only when config.q
-        // is set and no load for that key is running.
-        this.state.manager.cache.evict(this.state.config.c);
+        // The shown ad is dropped so it cannot be shown twice; a reload starts only when
+        // reloadAfterShow is set and no load for that key is running.
+        this.state.manager.cache.evict(this.state.config.key);
         AdConfig adConfig2 = this.state.config;
-        if (adConfig2.q && !this.state.manager.cache.isLoading(adConfig2.c)) {
-            // The reload uses the config f0_2.q returns for the key, not the current config
-            // object.
-            AdConfig reloadConfig = f0_2.q(this.state.config.c);
+        if (adConfig2.reloadAfterShow && !this.state.manager.cache.isLoading(adConfig2.key)) {
+            // The reload uses the config AdConfigs.loadConfig returns for the key, not the current
+            // config object.
+            AdConfig reloadConfig = AdConfigs.loadConfig(this.state.config.key);
             InterstitialLoadCallback interstitialLoadCallback2 = this.state;
             interstitialLoadCallback2.manager.load(interstitialLoadCallback2.context, reloadConfig);
         }
@@ -64,25 +65,25 @@ public final class InterstitialDisplayCallback extends android.support.v4.media.
         InterstitialLoadCallback interstitialLoadCallback = this.state;
         AdConfig config = interstitialLoadCallback.config;
         // count the click towards the global and the per-placement limits
-        int maxTotal = Prefs.c("GREEN_MAX_TOTAL_CLK");
+        int maxTotal = Prefs.getInt("GREEN_MAX_TOTAL_CLK");
         // Clicks set the same GREEN_MAX_TOTAL_LIT flag as shows, so reaching either global limit
         // sets it.
-        int total = Prefs.c("GREEN_TOTAL_CLK_NM") + 1;
+        int total = Prefs.getInt("GREEN_TOTAL_CLK_NM") + 1;
         if (total < maxTotal) {
-            Prefs.g("GREEN_TOTAL_CLK_NM", total);
+            Prefs.putInt("GREEN_TOTAL_CLK_NM", total);
         } else if (total == maxTotal) {
-            Prefs.g("GREEN_TOTAL_CLK_NM", total);
-            Prefs.f("GREEN_MAX_TOTAL_LIT", true);
+            Prefs.putInt("GREEN_TOTAL_CLK_NM", total);
+            Prefs.putBoolean("GREEN_MAX_TOTAL_LIT", true);
         }
-        String clkKey = config.h;
-        int clicks = Prefs.c(clkKey) + 1;
-        int maxClicks = config.f;
+        String clkKey = config.clickCountKey;
+        int clicks = Prefs.getInt(clkKey) + 1;
+        int maxClicks = config.maxClicks;
         if (clicks < maxClicks) {
-            Prefs.g(clkKey, clicks);
+            Prefs.putInt(clkKey, clicks);
         } else if (clicks == maxClicks) {
-            Prefs.g(clkKey, clicks);
-            // The per-placement click limit sets the same config.b flag as the show limit.
-            Prefs.f(config.b, true);
+            Prefs.putInt(clkKey, clicks);
+            // The per-placement click limit sets the same limitKey flag as the show limit.
+            Prefs.putBoolean(config.limitKey, true);
         }
     }
 
@@ -94,27 +95,27 @@ public final class InterstitialDisplayCallback extends android.support.v4.media.
     public final void s() {
         InterstitialLoadCallback interstitialLoadCallback = this.state;
         InterstitialAdManager interstitialAdManager = interstitialLoadCallback.manager;
-        aa.b_2 listener = interstitialAdManager.dismissCallback;
+        AdCallback listener = interstitialAdManager.dismissCallback;
         // The dismiss listener is told before the ad is evicted; eviction and reload follow the
         // same rule as in t.
         if (listener != null) {
-            ((LoadActListener) listener).a.U = true;
+            listener.onShowFailed();
         }
-        GreenApplication.E.y = true;
-        interstitialAdManager.cache.evict(interstitialLoadCallback.config.c);
+        GrvMobileApplication.instance.y = true;
+        interstitialAdManager.cache.evict(interstitialLoadCallback.config.key);
         AdConfig config = interstitialLoadCallback.config;
-        if (config.q && !interstitialAdManager.cache.isLoading(config.c)) {
-            interstitialAdManager.load(interstitialLoadCallback.context, f0_2.q(config.c));
+        if (config.reloadAfterShow && !interstitialAdManager.cache.isLoading(config.key)) {
+            interstitialAdManager.load(interstitialLoadCallback.context, AdConfigs.loadConfig(config.key));
         }
     }
 
     @Override
     public final void q() {
         // Runs the callback attached in show, if any.
-        aa.a_2 callback = this.state.config.k;
+        AdCloseListener callback = this.state.config.closeListener;
         if (callback != null) {
-            callback.a();
+            callback.onAdClosed();
         }
-        GreenApplication.E.y = true;
+        GrvMobileApplication.instance.y = true;
     }
 }

@@ -1,12 +1,12 @@
 package app.ads;
 
-import aa.AdCompletionCallback;
-
 import android.content.Context;
 
-import ca.AdConfig;
+import callback.AdCompletionCallback;
 
-import v4.j_2;
+import model.AdConfig;
+
+import v4.AdLoadFailure;
 
 public final class InterstitialLoadCallback extends w4.d_2 {
     public final InterstitialAdManager manager;
@@ -21,25 +21,25 @@ public final class InterstitialLoadCallback extends w4.d_2 {
 
     // tries the next ad unit id; after the last one the completion callback runs
     @Override
-    public final void r(j_2 error) {
+    public final void r(AdLoadFailure error) {
         InterstitialAdManager interstitialAdManager = this.manager;
-        String key = this.config.c;
+        String key = this.config.key;
         InterstitialCache cache = interstitialAdManager.cache;
         AdConfig adConfig = this.config;
         // The loading mark is cleared first so the load below can set it again.
         cache.loadingKeys.remove(key);
-        // With 3 ids: a failure at a=0 loads a=1; a failure at a=2 makes a=3, loads nothing,
-        // resets a to 0 and runs the completion callback.
-        int nextIndex = adConfig.a + 1;
-        adConfig.a = nextIndex;
-        if (nextIndex < adConfig.i.size()) {
+        // With 3 ids: a failure at index 0 loads index 1; a failure at index 2 makes it 3, loads
+        // nothing, resets it to 0 and runs the completion callback.
+        int nextIndex = adConfig.adUnitIndex + 1;
+        adConfig.adUnitIndex = nextIndex;
+        if (nextIndex < adConfig.adUnitIds.size()) {
             interstitialAdManager.load(this.context, this.config);
         }
-        if (this.config.a >= this.config.i.size()) {
-            this.config.a = 0;
-            AdCompletionCallback completionCallback = this.config.j;
+        if (this.config.adUnitIndex >= this.config.adUnitIds.size()) {
+            this.config.adUnitIndex = 0;
+            AdCompletionCallback completionCallback = this.config.retryCallback;
             if (completionCallback != null) {
-                completionCallback.a();
+                completionCallback.onRetry();
             }
         }
     }
@@ -48,14 +48,14 @@ public final class InterstitialLoadCallback extends w4.d_2 {
     public final void u(Object interstitialAd) {
         w4.c_2 ad = (w4.c_2) interstitialAd;
         InterstitialAdManager interstitialAdManager = this.manager;
-        String key = this.config.c;
+        String key = this.config.key;
         InterstitialCache cache = interstitialAdManager.cache;
         AdConfig adConfig = this.config;
         cache.loadingKeys.remove(key);
         // The load time feeds the 40-minute expiry check in InterstitialCache.isExpired.
-        this.config.d = System.currentTimeMillis();
-        this.config.m = ad;
-        cache.ads.put(adConfig.c, adConfig);
+        this.config.loadTime = System.currentTimeMillis();
+        this.config.interstitialAd = ad;
+        cache.ads.put(adConfig.key, adConfig);
         // The display callback is attached after the ad is cached, so its evict calls find the
         // entry.
         ad.c(new InterstitialDisplayCallback(this));

@@ -23,7 +23,7 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
         owner.cache.ads.put(request.key, request);
         if (request.preloadOnly) {
             if (owner.callback != null) {
-                owner.callback.onLoaded();
+                owner.callback.onRefresh();
             }
         }
         if (!request.preloadOnly) {

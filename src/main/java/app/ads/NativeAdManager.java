@@ -29,7 +29,7 @@ import com.google.android.gms.internal.ads.ut;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import jalnorex.free.proxy.hotspot.R;
-import jalnorex.free.proxy.hotspot.application.GreenApplication;
+import jalnorex.free.proxy.hotspot.GrvMobileApplication;
 
 import nativead.NativeAd;
 
@@ -139,7 +139,7 @@ public final class NativeAdManager {
                 a30.h("Failed to check if ad is loading.", e);
             }
             if (!loading) {
-                request.loadMode = GreenApplication.config.altAdMode ? 2 : 1;
+                request.loadMode = GrvMobileApplication.instance.connected ? 2 : 1;
                 // The key is marked as loading before load() starts, so concurrent requests see
                 // isLoading and do not start a second load; both result listeners remove it.
                 cache.loadingKeys.put(request.key, new Object());
@@ -175,7 +175,7 @@ public final class NativeAdManager {
                     AdRequest ad = cache.getAd(req.key);
                     // A fresh cached ad is reloaded only in alt mode, when it was loaded in mode 1
                     // and is reloadable; otherwise it is kept as it is.
-                    if (ad != null && GreenApplication.config.altAdMode && 1 == ad.loadMode && ad.reloadable) {
+                    if (ad != null && GrvMobileApplication.instance.connected && 1 == ad.loadMode && ad.reloadable) {
                         if (cache.isLoading(req.key)) {
                             return;
                         }

@@ -1,10 +1,10 @@
 package app.ads;
 
-import aa.AdCompletionCallback;
-
 import android.content.Context;
 
-import ca.AdConfig;
+import callback.AdCompletionCallback;
+
+import model.AdConfig;
 
 public final class RetryLoadListener implements AdCompletionCallback {
     public final InterstitialAdManager manager;
@@ -19,14 +19,14 @@ public final class RetryLoadListener implements AdCompletionCallback {
 
     // retries the whole load once
     @Override
-    public final void a() {
+    public final void onRetry() {
         AdConfig adConfig = this.config;
-        int retries = adConfig.l;
-        // config.l counts retries, so only the first time every id has failed starts another full
-        // pass. The counter grows even when a running load makes this call skip.
+        int retries = adConfig.retryCount;
+        // config.retryCount counts retries, so only the first time every id has failed starts
+        // another full pass. The counter grows even when a running load makes this call skip.
         if (retries < 1) {
-            adConfig.l = retries + 1;
-            if (this.manager.cache.isLoading(this.config.c)) {
+            adConfig.retryCount = retries + 1;
+            if (this.manager.cache.isLoading(this.config.key)) {
                 return;
             }
             this.manager.load(this.context, this.config);

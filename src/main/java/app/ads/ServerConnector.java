@@ -12,8 +12,8 @@ import java.util.Random;
 
 import log.Log2;
 import state.VpnState;
-import storage.Prefs;
-import util.Logger;
+import prefs.Prefs;
+import logging.Logger;
 import vpn.VpnController;
 
 public final class ServerConnector {
@@ -65,12 +65,12 @@ public final class ServerConnector {
         if (portNo_st < portNo_end)
             finalPort += new Random().nextInt(portNo_end - portNo_st);
         profile.s = finalPort;
-        Logger.debug("name : " + name);
-        Logger.debug("host : " + ip);
+        Logger.log("name : " + name);
+        Logger.log("host : " + ip);
         // The password is masked in the log; the other fields are logged as stored.
-        Logger.debug("pwd : ******");
-        Logger.debug("proto : " + prt);
-        Logger.debug("port : " + finalPort);
+        Logger.log("pwd : ******");
+        Logger.log("proto : " + prt);
+        Logger.log("port : " + finalPort);
         try {
             profile.p = 0L;
             Long order = PrivateDatabase.b_2.a().e();

@@ -14,4 +14,10 @@ public final class LoadActListener implements AdCallback {
     public LoadActListener(final LoadAct act) {
         this.act = act;
     }
+
+    // an interstitial failed to show: the splash is done
+    @Override
+    public final void onShowFailed() {
+        act.finished = true;
+    }
 }

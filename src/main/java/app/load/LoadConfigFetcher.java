@@ -1,19 +1,19 @@
 package app.load;
 
-import androidx.activity.p_2;
-import androidx.lifecycle.f0_2;
+import androidx.activity.AdBuilder;
+import androidx.lifecycle.AdConfigs;
 
 import prefs.Prefs;
 
-import adconfig.AdConfig;
-import adconfig.AdRequest;
+import model.AdConfig;
+import model.AdRequest;
 
-import com.google.android.gms.internal.ads.oi;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import jalnorex.free.proxy.hotspot.act.load.LoadAct;
-import jalnorex.free.proxy.hotspot.application.GreenApplication;
+import jalnorex.free.proxy.hotspot.GrvMobileApplication;
 
 import validation.Validator;
 
@@ -43,70 +43,72 @@ public final class LoadConfigFetcher implements CompletionListener<Boolean> {
     @Override
     public final void onComplete(final TaskResult<Boolean> task) {
         // The task result is never inspected, so parsing runs even when the fetch did not succeed.
-        final JsonObject remote = oi.n(config.getString("green_remote_v210")).i();
-        Prefs.putString("GREEN_MA_NAT_ENT", remote.m("green_ma_nat").i().toString());
-        Prefs.putString("GREEN_RES_NAT_ENT", remote.m("green_res_nat").i().toString());
-        Prefs.putString("GREEN_SER_NAT_ENT", remote.m("green_sv_nat").i().toString());
-        Prefs.putString("GREEN_SC_NAT_ENT", remote.m("green_sc_nat").i().toString());
-        Prefs.putString("GREEN_CON_NAT_ENT", remote.m("green_con_nat").i().toString());
-        Prefs.putString("GREEN_LOAD_ENT", remote.m("green_load_ints").i().toString());
-        Prefs.putString("GREEN_CON_ENT", remote.m("green_con_ints").i().toString());
-        Prefs.putString("GREEN_SC_ENT", remote.m("green_sc_ints").i().toString());
-        Prefs.putString("GREEN_BK_ENT100", remote.m("green_bk_ints").i().toString());
-        Prefs.putString("GREEN_IN_ENT100", remote.m("green_in_ints").i().toString());
-        Prefs.putString("GREEN_BKUP_ENT", remote.m("green_bkup_ints").i().toString());
+        final JsonObject remote = JsonParser.parseString(config.getString("green_remote_v210"))
+                .getAsJsonObject();
+        Prefs.putString("GREEN_MA_NAT_ENT", remote.get("green_ma_nat").getAsJsonObject().toString());
+        Prefs.putString("GREEN_RES_NAT_ENT", remote.get("green_res_nat").getAsJsonObject().toString());
+        Prefs.putString("GREEN_SER_NAT_ENT", remote.get("green_sv_nat").getAsJsonObject().toString());
+        Prefs.putString("GREEN_SC_NAT_ENT", remote.get("green_sc_nat").getAsJsonObject().toString());
+        Prefs.putString("GREEN_CON_NAT_ENT", remote.get("green_con_nat").getAsJsonObject().toString());
+        Prefs.putString("GREEN_LOAD_ENT", remote.get("green_load_ints").getAsJsonObject().toString());
+        Prefs.putString("GREEN_CON_ENT", remote.get("green_con_ints").getAsJsonObject().toString());
+        Prefs.putString("GREEN_SC_ENT", remote.get("green_sc_ints").getAsJsonObject().toString());
+        Prefs.putString("GREEN_BK_ENT100", remote.get("green_bk_ints").getAsJsonObject().toString());
+        Prefs.putString("GREEN_IN_ENT100", remote.get("green_in_ints").getAsJsonObject().toString());
+        Prefs.putString("GREEN_BKUP_ENT", remote.get("green_bkup_ints").getAsJsonObject().toString());
         // Counters, flags and SDK credentials all sit under the "green_total" object.
-        final JsonObject total = remote.m("green_total").i();
-        Prefs.putInt("GREEN_MAX_TOTAL_SH", total.m("green_sh").g());
-        Prefs.putInt("GREEN_MAX_TOTAL_CLK", total.m("green_clk").g());
-        Prefs.putString("GREEN_GO_SPY", total.m("green_spy").k());
-        Prefs.putString("GREEN_AUTO_ST", total.m("green_auto").k());
-        Prefs.putInt("GREEN_AUTO_ST_TE", total.m("green_auto_te").g());
-        Prefs.putInt("GREEN_AUTO_ST_NM", total.m("green_auto_nm").g());
+        final JsonObject total = remote.get("green_total").getAsJsonObject();
+        Prefs.putInt("GREEN_MAX_TOTAL_SH", total.get("green_sh").getAsInt());
+        Prefs.putInt("GREEN_MAX_TOTAL_CLK", total.get("green_clk").getAsInt());
+        Prefs.putString("GREEN_GO_SPY", total.get("green_spy").getAsString());
+        Prefs.putString("GREEN_AUTO_ST", total.get("green_auto").getAsString());
+        Prefs.putInt("GREEN_AUTO_ST_TE", total.get("green_auto_te").getAsInt());
+        Prefs.putInt("GREEN_AUTO_ST_NM", total.get("green_auto_nm").getAsInt());
         // The SDK is initialised at most once per process. The id and token must be assigned
         // before initialize is called.
         if (!SocialSdk.isInitialized()) {
-            final String appId = total.m("green_fbid").k();
-            final String token = total.m("green_fbtk").k();
+            final String appId = total.get("green_fbid").getAsString();
+            final String token = total.get("green_fbtk").getAsString();
             Validator.requireNotEmpty(appId, "applicationId");
             SocialSdk.applicationId = appId;
             SocialSdk.clientToken = token;
-            SocialSdk.initialize(GreenApplication.instance);
+            SocialSdk.initialize(GrvMobileApplication.instance);
         }
-        final JsonObject serverList = oi.n(config.getString("green_server_list")).i();
+        final JsonObject serverList = JsonParser.parseString(config.getString("green_server_list"))
+                .getAsJsonObject();
         Prefs.putString("GREEN_SER_LIST", serverList.toString());
         // An empty "green_list" makes nextInt throw IllegalArgumentException. The index is drawn
         // even when it is not used.
-        final JsonArray serverArray = (JsonArray) serverList.p.get("green_list");
-        final int size = serverArray.p.size(),
+        final JsonArray serverArray = (JsonArray) serverList.get("green_list");
+        final int size = serverArray.size(),
                 rand = new Random().nextInt(size);
         // A random server is picked only while GREEN_SER_RELOAD is true (the default on first
         // run). The flag is cleared only after every server field is written, so later launches
         // keep the same server.
         if (Prefs.getBoolean("GREEN_SER_RELOAD", true)) {
-            final JsonObject server = serverArray.m(rand).i();
-            Prefs.putString("GREEN_CURR_COUNTRY", server.m("country").k());
-            Prefs.putInt("GREEN_CURR_FLAG_TYPE", server.m("flag_type").g());
-            Prefs.putString("GREEN_CURR_HOST", server.m("host").k());
-            Prefs.putString("GREEN_CURR_PASS", server.m("pass").k());
-            Prefs.putString("GREEN_CURR_POLY", server.m("poly").k());
-            Prefs.putInt("GREEN_CURR_PORT_ST", server.m("port_st").g());
-            Prefs.putInt("GREEN_CURR_PORT_EN", server.m("port_en").g());
+            final JsonObject server = serverArray.get(rand).getAsJsonObject();
+            Prefs.putString("GREEN_CURR_COUNTRY", server.get("country").getAsString());
+            Prefs.putInt("GREEN_CURR_FLAG_TYPE", server.get("flag_type").getAsInt());
+            Prefs.putString("GREEN_CURR_HOST", server.get("host").getAsString());
+            Prefs.putString("GREEN_CURR_PASS", server.get("pass").getAsString());
+            Prefs.putString("GREEN_CURR_POLY", server.get("poly").getAsString());
+            Prefs.putInt("GREEN_CURR_PORT_ST", server.get("port_st").getAsInt());
+            Prefs.putInt("GREEN_CURR_PORT_EN", server.get("port_en").getAsInt());
             Prefs.putBoolean("GREEN_SER_RELOAD", false);
         }
         int startWhat = LoadAct.START_WHAT;
         // The ad manager is initialised before any load request is issued.
-        loadAct.adManager.init();
-        final AdConfig loadConfig = f0_2.q("LoadInts");
-        loadAct.adManager.load(loadAct, loadConfig);
-        loadAct.adManager.listener = new LoadActListener(loadAct);
+        loadAct.interstitialManager.initialize();
+        final AdConfig loadConfig = AdConfigs.loadConfig("LoadInts");
+        loadAct.interstitialManager.preload(loadAct, loadConfig);
+        loadAct.interstitialManager.dismissCallback = new LoadActListener(loadAct);
         // The backup interstitial is requested after the listener is attached, so only "LoadInts"
         // is requested without it.
-        final AdConfig backupConfig = f0_2.q("BackupInts");
-        loadAct.adManager.load(loadAct, backupConfig);
-        final AdRequest nativeRequest = p_2.m("MainNat");
+        final AdConfig backupConfig = AdConfigs.loadConfig("BackupInts");
+        loadAct.interstitialManager.preload(loadAct, backupConfig);
+        final AdRequest nativeRequest = AdBuilder.buildNativeAdConfig("MainNat");
         // The main native ad is marked as a preload.
-        nativeRequest.preload = true;
-        loadAct.nativeAdManager.loadNative(loadAct, nativeRequest);
+        nativeRequest.preloadOnly = true;
+        loadAct.nativeAdManager.requestAd(loadAct, nativeRequest);
     }
 }

@@ -61,7 +61,7 @@ public final class LoadTimerTask extends TimerTask {
                 if (act.finished) {
                     handler.sendEmptyMessage(10);
                 }
-                if (act.adManager.adCache.isLoaded("LoadInts")) {
+                if (act.interstitialManager.cache.isReadyToShow("LoadInts")) {
                     handler.sendEmptyMessage(20);
                 }
             }
@@ -70,11 +70,11 @@ public final class LoadTimerTask extends TimerTask {
             if (act.elapsedMillis < 20000L) {
                 return;
             }
-            if (act.adManager.adCache.isCached("LoadInts")) {
+            if (act.interstitialManager.cache.isAdAvailable("LoadInts")) {
                 handler.sendEmptyMessage(20);
                 return;
             }
-            if (act.adManager.isLoading("LoadInts")) {
+            if (act.interstitialManager.cache.isLoading("LoadInts")) {
                 handler.sendEmptyMessage(30);
                 return;
             }

@@ -9,12 +9,30 @@ import jalnorex.free.proxy.hotspot.common.util.log.AppLog;
 import jalnorex.free.proxy.hotspot.data.AppInfo;
 import jalnorex.free.proxy.hotspot.listener.AppAdCallback;
 
+import prefs.Prefs;
+
 /**
  * Keeps a static reference to itself in the constructor, so getInstance works before onCreate
  * runs.
  */
 public class GrvMobileApplication extends Application {
-    private static GrvMobileApplication instance;
+    public static GrvMobileApplication instance;
+
+    // State shared by the native screens and their ad managers.
+    // the VPN is up
+    public boolean connected;
+    // which flow runs: 10 connect, 20 disconnect, 30 speed test
+    public int entryType;
+    // the VPN was off before the speed test
+    public boolean wasDisconnected;
+    public boolean needsConnect;
+    public boolean disconnectOnLeave;
+    // a splash is due over the scan and connect screens; LoadAct clears it
+    public boolean splashPending;
+    // open MainAct after the splash
+    public boolean startMain = true;
+    // no full-screen ad is showing
+    public boolean y = true;
 
     public GrvMobileApplication() {
         super();
@@ -36,6 +54,7 @@ public class GrvMobileApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        Prefs.init(this);
 
         // Logging is set up first, in every process, before the main-process-only setup below.
         AppLog.init(AppInfo.getInstance().getConfig());

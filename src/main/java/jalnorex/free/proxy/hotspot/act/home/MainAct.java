@@ -18,16 +18,16 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.p_2;
+import androidx.activity.AdBuilder;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.AdConfigs;
 
-import adconfig.AdConfig;
-import adconfig.NativeAdConfig;
+import model.AdConfig;
+import model.AdRequest;
 
 import adlistener.AdCloseListener;
 
@@ -49,7 +49,7 @@ import jalnorex.free.proxy.hotspot.act.result.ResultAct;
 import jalnorex.free.proxy.hotspot.act.sc.InitialAct;
 import jalnorex.free.proxy.hotspot.act.server.ServerAct;
 import jalnorex.free.proxy.hotspot.act.setting.SettingAct;
-import jalnorex.free.proxy.hotspot.application.GreenApplication;
+import jalnorex.free.proxy.hotspot.GrvMobileApplication;
 
 import homelisteners.MainNativeAdCallback;
 import homelisteners.ServerChoseListener;
@@ -187,13 +187,13 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
         Log.w("LogToolsOther", "changeViewState smart state: " + state.name());
         if (VpnState.Idle == state) {
             connectState = state;
-            GreenApplication.instance.connected = false;
+            GrvMobileApplication.instance.connected = false;
             updateConnectionUi(state);
         } else if (VpnState.Connecting == state) {
 
         } else if (VpnState.Connected == state) {
             connectState = state;
-            GreenApplication.instance.connected = true;
+            GrvMobileApplication.instance.connected = true;
 
             // connectRequested tells a state change caused by the user's tap apart from one
             // reported on bind or resume; only the first continues into scanning or the animation.
@@ -210,25 +210,25 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
 
         } else if (VpnState.Stopped == state) {
             connectState = state;
-            GreenApplication.instance.connected = false;
+            GrvMobileApplication.instance.connected = false;
             updateConnectionUi(state);
         }
     }
 
 
     public final void openScan() {
-        interstitialManager.reset();
-        AdConfig scanConfig = f0_2.q("ScanInts");
-        interstitialManager.load(this, scanConfig);
+        interstitialManager.initialize();
+        AdConfig scanConfig = AdConfigs.loadConfig("ScanInts");
+        interstitialManager.preload(this, scanConfig);
 
-        NativeAdConfig scanNatAd = p_2.m("ScanNat");
-        scanNatAd.deferred = true;
-        nativeAdManager.preload(this, scanNatAd);
+        AdRequest scanNatAd = AdBuilder.buildNativeAdConfig("ScanNat");
+        scanNatAd.preloadOnly = true;
+        nativeAdManager.requestAd(this, scanNatAd);
 
-        AdConfig loadConfig = f0_2.q("LoadInts");
-        interstitialManager.load(this, loadConfig);
+        AdConfig loadConfig = AdConfigs.loadConfig("LoadInts");
+        interstitialManager.preload(this, loadConfig);
 
-        if (interstitialManager.isReady("ChoseInInts100")) {
+        if (interstitialManager.shouldShow("ChoseInInts100")) {
             AdCloseListener listener = new AdCloseListener() {
                 @Override
                 public void onAdClosed() {
@@ -239,7 +239,7 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
 
             // The ad is shown only while resumed; otherwise nothing happens here and
             // connectRequested stays true until a later Connected state arrives.
-            if (Lifecycle.State.RESUMED == s_2.b) {
+            if (Lifecycle.State.RESUMED == getLifecycle().getCurrentState()) {
                 interstitialManager.show(this, "ChoseInInts100", listener);
             }
         } else {
@@ -254,8 +254,8 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
         // The elapsed count restarts at 0 each time, so every animation lasts the same time before
         // the result flow.
         elapsedMs = 0;
-        AdConfig showConfig = f0_2.q("ConnectInts");
-        interstitialManager.load(this, showConfig);
+        AdConfig showConfig = AdConfigs.loadConfig("ConnectInts");
+        interstitialManager.preload(this, showConfig);
         topRotate.setVisibility(View.VISIBLE);
         topIcon.setVisibility(View.GONE);
         rotateAnimator = ObjectAnimator.ofFloat(topRotate, "rotation", 0f, 360f);
@@ -330,13 +330,13 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
             if (connectState == VpnState.Connected) {
                 // entryType records which path led to the scan screen: 20 from an existing
                 // connection, 10 from a new one, 30 from the speed item.
-                GreenApplication.instance.entryType = 20;
+                GrvMobileApplication.instance.entryType = 20;
                 openScan();
             } else {
                 // In scan mode the flow continues in the permission callback, and the scan screen
                 // opens from changeViewState once the state becomes Connected.
                 permissionLauncher.launch(null);
-                GreenApplication.instance.entryType = 10;
+                GrvMobileApplication.instance.entryType = 10;
             }
             return;
         }
@@ -371,25 +371,25 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
             return;
         }
         Lifecycle.State currentState = Lifecycle.State.RESUMED;
-        LifecycleRegistry lifecycle = s_2;
+        LifecycleRegistry lifecycle = (LifecycleRegistry) getLifecycle();
 
         if (R.id.home_chose_item == id) {
-            interstitialManager.reset();
+            interstitialManager.initialize();
 
-            AdConfig chooseConfig = f0_2.q("ChoseBackInts100");
-            interstitialManager.load(this, chooseConfig);
+            AdConfig chooseConfig = AdConfigs.loadConfig("ChoseBackInts100");
+            interstitialManager.preload(this, chooseConfig);
 
-            NativeAdConfig serverNatAd = p_2.m("ServerNat");
-            serverNatAd.deferred = true;
-            nativeAdManager.preload(this, serverNatAd);
+            AdRequest serverNatAd = AdBuilder.buildNativeAdConfig("ServerNat");
+            serverNatAd.preloadOnly = true;
+            nativeAdManager.requestAd(this, serverNatAd);
 
-            if (interstitialManager.isReady("ChoseInInts100")) {
+            if (interstitialManager.shouldShow("ChoseInInts100")) {
                 AdCloseListener listener;
                 listener = new ServerChoseListener(this);
 
                 // Ads are shown only when the lifecycle is RESUMED; in any other state the tap is
                 // dropped.
-                if (currentState == lifecycle.b) {
+                if (currentState == lifecycle.getCurrentState()) {
                     interstitialManager.show(this, "ChoseInInts100", listener);
                 }
             } else {
@@ -400,9 +400,9 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
 
         } else if (R.id.home_speed_item == id) {
             connectRequested = true;
-            GreenApplication.instance.entryType = 30;
+            GrvMobileApplication.instance.entryType = 30;
             // wasDisconnected records whether the VPN was off before this speed test began.
-            GreenApplication.instance.wasDisconnected = !GreenApplication.instance.connected;
+            GrvMobileApplication.instance.wasDisconnected = !GrvMobileApplication.instance.connected;
             if (connectState == VpnState.Connected) {
                 openScan();
             } else {
@@ -421,10 +421,10 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
             leadLayout.setVisibility(View.GONE);
             Prefs.putBoolean("MAIN_SHOW_WELCOME", false);
         } else if (R.id.home_setting_img == id) {
-            if (interstitialManager.isReady("ChoseInInts100")) {
+            if (interstitialManager.shouldShow("ChoseInInts100")) {
                 AdCloseListener listener = new SettingOpenListener(this);
 
-                if (currentState == lifecycle.b) {
+                if (currentState == lifecycle.getCurrentState()) {
                     interstitialManager.show(this, "ChoseInInts100", listener);
                 }
             } else {
@@ -440,7 +440,7 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
 
         // The main native ad is destroyed on pause and shown again in onResume.
         if (mainAdEnabled) {
-            nativeAdManager.destroy("MainNat");
+            nativeAdManager.removeAd("MainNat");
         }
 
         if (ScanMode.isEnabled()) {
@@ -474,15 +474,15 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
         // This runs on every resume, before any ad is loaded or shown.
         DailyCounterReset.resetDailyCounters();
 
-        NativeAdConfig mainNatConfig = p_2.m("MainNat");
-        mainNatConfig.deferred = false;
-        nativeAdManager.show(this, mainNatConfig, nativeAdView, localRootHolder);
-        nativeAdManager.clickCallback = new MainNativeAdCallback(this);
+        AdRequest mainNatConfig = AdBuilder.buildNativeAdConfig("MainNat");
+        mainNatConfig.preloadOnly = false;
+        nativeAdManager.showNativeAd(this, mainNatConfig, nativeAdView, localRootHolder);
+        nativeAdManager.callback = new MainNativeAdCallback(this);
 
-        AdConfig chosConfig = f0_2.q("ChoseInInts100");
-        interstitialManager.load(this, chosConfig);
-        AdConfig backupConfig = f0_2.q("BackupInts");
-        interstitialManager.load(this, backupConfig);
+        AdConfig chosConfig = AdConfigs.loadConfig("ChoseInInts100");
+        interstitialManager.preload(this, chosConfig);
+        AdConfig backupConfig = AdConfigs.loadConfig("BackupInts");
+        interstitialManager.preload(this, backupConfig);
 
         // Reapplies the last known state because the views may have been left in an in-progress
         // look.
@@ -496,14 +496,14 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
 
     public MainAct() {
         super();
-        serverLauncher = F(new ActivityResultCallback() {
+        serverLauncher = registerForActivityResult(new StartForResult(), new ActivityResultCallback() {
             @Override
             public void onActivityResult(Object o) {
                 ActivityResult result = (ActivityResult) o;
                 // -1 is Activity.RESULT_OK, so the profile is rebuilt and a connection started
                 // only when the server screen confirms a choice; cancelling leaves the current
                 // selection as it is.
-                if (-1 == result.p) {
+                if (-1 == result.getResultCode()) {
                     // Update selected country name
                     String name = Prefs.getString("GREEN_CURR_COUNTRY");
                     if (!TextUtils.isEmpty(name)) {
@@ -523,9 +523,9 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
                     if (!TextUtils.isEmpty(proto)) p.setMethod(proto);
                     // A stored port of 0 counts as unset, and both bounds then fall back to 9390,
                     // so with nothing stored the port is always 9390.
-                    int portStart = Prefs.getIntOrDefault("GREEN_CURR_PORT_ST", 0);
+                    int portStart = Prefs.getInt("GREEN_CURR_PORT_ST", 0);
                     if (portStart == 0) portStart = 9390;
-                    int portEnd = Prefs.getIntOrDefault("GREEN_CURR_PORT_EN", 0);
+                    int portEnd = Prefs.getInt("GREEN_CURR_PORT_EN", 0);
                     if (portEnd == 0) portEnd = 9390;
                     // Randomize port between start and end
                     int port = portStart;
@@ -548,9 +548,9 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
                     toggleConnection();
                 }
             }
-        }, new StartForResult());
+        });
 
-        permissionLauncher = F(new ActivityResultCallback() {
+        permissionLauncher = registerForActivityResult(new StartVpnService(), new ActivityResultCallback() {
             @Override
             public void onActivityResult(Object o) {
                 // The StartVpnService contract returns true when the VPN permission was refused.
@@ -567,7 +567,7 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
                     ServerConnector.applyProfile(connectState);
                 }
             }
-        }, new StartVpnService());
+        });
 
         uiHandler = new Handler(new Handler.Callback() {
             @Override
@@ -583,7 +583,7 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
                     }
                     // Only an already loaded ConnectInts ad is used; without one, the result
                     // screen opens with no ad.
-                    AdConfig conf = interstitialManager.loadedAds.get("ConnectInts");
+                    AdConfig conf = interstitialManager.cache.getAd("ConnectInts");
                     if (conf != null) {
                         AdCloseListener listener = new AdCloseListener() {
                             @Override
@@ -599,8 +599,8 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
 
                         // Showing the ad needs the resumed state; otherwise the result flow
                         // continues straight away so the user is not left on the spinner.
-                        if (Lifecycle.State.RESUMED == s_2.b) {
-                            interstitialManager.showAd(MainAct.this, conf);
+                        if (Lifecycle.State.RESUMED == getLifecycle().getCurrentState()) {
+                            interstitialManager.notifyResult(MainAct.this, conf);
                         } else if (targetState == VpnState.Connected) {
                             stopAndShowResult(MainAct.this);
                         } else {

@@ -1,15 +1,15 @@
 package jalnorex.free.proxy.hotspot.act.load;
 
-import androidx.activity.k_2;
+import androidx.activity.OnBackPressedCallback;
 
 /**
- * Created enabled, with an empty a(), so invoking it has no effect.
+ * Created enabled, with an empty handleOnBackPressed(), so invoking it has no effect.
  */
-public final class BackPressCallback extends k_2 {
+public final class BackPressCallback extends OnBackPressedCallback {
     public BackPressCallback() {
         super(true);
     }
     @Override
-    public final void a() {
+    public final void handleOnBackPressed() {
     }
 }

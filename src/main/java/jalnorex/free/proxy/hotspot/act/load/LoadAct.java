@@ -14,7 +14,7 @@ import app.load.LoadConfigFetcher;
 import app.load.LoadTimerTask;
 import app.load.ProgressAnimListener;
 
-import base.BaseAct;
+import base.BaseActivity;
 
 import c5.p2_2;
 import c5.q2_2;
@@ -35,7 +35,7 @@ import g9.e_2;
 import g9.f;
 
 import jalnorex.free.proxy.hotspot.R;
-import jalnorex.free.proxy.hotspot.application.GreenApplication;
+import jalnorex.free.proxy.hotspot.GrvMobileApplication;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -57,7 +57,7 @@ import s2.s;
  * Splash screen that shows load progress while ads start up and remote config is fetched. The
  * screen only ends through handler messages 10, 20 or 30.
  */
-public class LoadAct extends BaseAct {
+public class LoadAct extends BaseActivity {
     public TextView progressText;
     public int progress;
     public int  progressOffset;
@@ -88,7 +88,7 @@ public class LoadAct extends BaseAct {
         this.progressText = findViewById(R.id.start_text_progress);
     }
     @Override
-    public void initServices() {
+    public void setupViews() {
         InitCallback initCallback = new InitCallback();
         s2_2 adsSettings = s2_2.c();
         boolean initialize = false;
@@ -130,7 +130,7 @@ public class LoadAct extends BaseAct {
                 }
             }
         }
-        v.a(this, new BackPressCallback());
+        getOnBackPressedDispatcher().addCallback(this, new BackPressCallback());
         x7.d_2 firebaseApp = x7.d_2.b();
         firebaseApp.a();
         f9.c_2 firebaseRemoteConfig = ((l_2) firebaseApp.d.a(l_2.class)).c();
@@ -255,7 +255,7 @@ public class LoadAct extends BaseAct {
             // Runs immediately, then every 1000 ms.
             progressTimer.schedule( progressTask, 0, 1000);
         }
-        GreenApplication.instance.splashPending = false;
+        GrvMobileApplication.instance.splashPending = false;
     }
     @Override
     public void onDestroy() {

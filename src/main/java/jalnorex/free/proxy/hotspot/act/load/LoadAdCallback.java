@@ -1,17 +1,17 @@
 package jalnorex.free.proxy.hotspot.act.load;
 
-import listener.AdDismissListener;
+import adlistener.AdCloseListener;
 
 import android.content.Intent;
 
 import jalnorex.free.proxy.hotspot.act.home.MainAct;
-import jalnorex.free.proxy.hotspot.application.GreenApplication;
+import jalnorex.free.proxy.hotspot.GrvMobileApplication;
 
 /**
  * Dismiss listener for the "LoadInts" ad. It opens MainAct only when startMain is set and always
  * finishes the splash.
  */
-public final class LoadAdCallback implements AdDismissListener {
+public final class LoadAdCallback implements AdCloseListener {
     public final MessageHandler handler;
 
     public LoadAdCallback(MessageHandler handler) {
@@ -19,8 +19,8 @@ public final class LoadAdCallback implements AdDismissListener {
     }
 
     @Override
-    public final void onAdDismissed() {
-        if (GreenApplication.instance.startMain) {
+    public final void onAdClosed() {
+        if (GrvMobileApplication.instance.startMain) {
             Intent intent = new Intent(handler.activity, MainAct.class);
             handler.activity.startActivity(intent);
         }

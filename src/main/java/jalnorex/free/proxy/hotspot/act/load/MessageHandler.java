@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
 
-import androidx.lifecycle.f;
+import androidx.lifecycle.Lifecycle;
 
-import ads.AdConfig;
+import model.AdConfig;
 
 import jalnorex.free.proxy.hotspot.act.home.MainAct;
-import jalnorex.free.proxy.hotspot.application.GreenApplication;
+import jalnorex.free.proxy.hotspot.GrvMobileApplication;
 
 /**
  * Message 0 repaints progress, and message 10 ends the splash. Messages 20 and 30 try the
@@ -39,7 +39,7 @@ public final class MessageHandler implements Handler.Callback {
                 activity.progressBar.setProgress(100);
                 activity.progressText.setText("100%");
                 // MainAct opens only when startMain is set. The splash finishes either way.
-                if (GreenApplication.instance.startMain) {
+                if (GrvMobileApplication.instance.startMain) {
                     activity.startActivity(new Intent(activity, MainAct.class));
                 }
                 activity.finish();
@@ -53,13 +53,13 @@ public final class MessageHandler implements Handler.Callback {
                 activity.progressBar.setProgress(100);
                 activity.progressText.setText("100%");
                 // A null config means no ad, so the code falls through to message 10.
-                AdConfig config = activity.adManager.adConfigs.find("LoadInts");
+                AdConfig config = activity.interstitialManager.cache.getAd("LoadInts");
                 if (config != null) {
-                    config.dismissListener = new LoadAdCallback(this);
+                    config.closeListener = new LoadAdCallback(this);
                     // The ad is shown only while RESUMED. The break skips message 10, leaving
                     // navigation to the dismiss listener.
-                    if (activity.s_2.b == f.c_2.RESUMED) {
-                        activity.adManager.showAd(activity, config);
+                    if (activity.getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
+                        activity.interstitialManager.notifyResult(activity, config);
                         break;
                     }
                 }
@@ -72,11 +72,11 @@ public final class MessageHandler implements Handler.Callback {
                 }
                 activity.progressBar.setProgress(100);
                 activity.progressText.setText("100%");
-                AdConfig LoadIntsConfig = activity.adManager.adConfigs.find("BackupInts");
+                AdConfig LoadIntsConfig = activity.interstitialManager.cache.getAd("BackupInts");
                 if (LoadIntsConfig != null) {
-                    LoadIntsConfig.dismissListener = new BackupAdCallback(this);
-                    if (activity.s_2.b == f.c_2.RESUMED) {
-                        activity.adManager.showAd(activity, LoadIntsConfig);
+                    LoadIntsConfig.closeListener = new BackupAdCallback(this);
+                    if (activity.getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
+                        activity.interstitialManager.notifyResult(activity, LoadIntsConfig);
                         break;
                     }
                 }

@@ -24,14 +24,14 @@ import e4.VpnPermissionContract;
 import jalnorex.free.proxy.hotspot.R;
 import jalnorex.free.proxy.hotspot.act.home.MainAct;
 import jalnorex.free.proxy.hotspot.act.sc.InitialAct;
-import jalnorex.free.proxy.hotspot.application.GreenApplication;
+import jalnorex.free.proxy.hotspot.GrvMobileApplication;
 
-import ba.ServiceSession;
-import ca.AdConfig;
-import ca.AdRequest;
-import aa.AdCallback;
-import da.BaseActivity;
-import app.ads.AdSettings;
+import prefs.ScanMode;
+import model.AdConfig;
+import model.AdRequest;
+import adlistener.AdCloseListener;
+import base.BaseActivity;
+import app.ads.DailyCounterReset;
 import app.ads.ServerConnector;
 import u3.VpnController;
 import v3.StatusInfo;
@@ -59,16 +59,16 @@ public class ResultAct extends BaseActivity implements VpnServiceManager.Listene
 
         // "ChoseBackInts100" is the placement key shared with SpyAct, so both screens gate the
         // return to MainAct on the same setting.
-        if (interstitialAds.isEnabled("ChoseBackInts100")) {
-            AdCallback thAdCall = new AdCallback() {
+        if (interstitialManager.shouldShow("ChoseBackInts100")) {
+            AdCloseListener thAdCall = new AdCloseListener() {
                 @Override
-                public void onComplete() {
+                public void onAdClosed() {
                     startActivity(new Intent(ResultAct.this, MainAct.class));
                     finish();
                 }
             };
             if (getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
-                interstitialAds.show(ResultAct.this, "ChoseBackInts100", thAdCall);
+                interstitialManager.show(ResultAct.this, "ChoseBackInts100", thAdCall);
             }
         } else {
             startActivity(new Intent(this, MainAct.class));
@@ -88,15 +88,15 @@ public class ResultAct extends BaseActivity implements VpnServiceManager.Listene
             speedRequested = true;
             // Leaving this screen through the speed item overwrites the code that setupViews
             // reads, so it is no longer 10 or 20 here.
-            GreenApplication.instance.stateCode = 30;
-            // autoRestart is true only when no connection existed yet; SpyAct.onResume reads it to
-            // decide whether to refresh the controller.
-            GreenApplication.instance.autoRestart = !GreenApplication.instance.connected;
+            GrvMobileApplication.instance.entryType = 30;
+            // wasDisconnected is true only when no connection existed yet; SpyAct.onResume reads it
+            // to decide whether to refresh the controller.
+            GrvMobileApplication.instance.wasDisconnected = !GrvMobileApplication.instance.connected;
 
             // Idle together with the application flag means the listener has not reported yet but
             // a connection is already known, so no permission request is needed.
             if (connectionState == VpnState.Connected
-                    || (connectionState == VpnState.Idle && GreenApplication.instance.connected)) {
+                    || (connectionState == VpnState.Idle && GrvMobileApplication.instance.connected)) {
                 openInitialScreen();
             } else {
                 // The result arrives in the callback registered in the constructor.
@@ -110,17 +110,17 @@ public class ResultAct extends BaseActivity implements VpnServiceManager.Listene
         super.onResume();
 
         // Counters are reset on every resume, before the native ad request uses them.
-        AdSettings.resetDailyCounters();
+        DailyCounterReset.resetDailyCounters();
         AdRequest adReques = AdBuilder.buildNativeAdConfig("ResultNat");
         // The ad is placed explicitly into adView/adViewHolder instead of being shown
         // automatically.
-        adReques.autoShow = false;
-        nativeAds.show(ResultAct.this, adReques, adView, adViewHolder);
-        nativeAds.listener = new ResultAdListener(ResultAct.this);
+        adReques.preloadOnly = false;
+        nativeAdManager.showNativeAd(ResultAct.this, adReques, adView, adViewHolder);
+        nativeAdManager.callback = new ResultAdListener(ResultAct.this);
 
         // Code 20 is the disconnect result, so the controller is refreshed only when returning to
         // a disconnected result while a session is active.
-        if (ServiceSession.isActive() && (lastConnectionCode == 20)) {
+        if (ScanMode.isEnabled() && (lastConnectionCode == 20)) {
             VpnController.refresh();
         }
     }
@@ -134,25 +134,25 @@ public class ResultAct extends BaseActivity implements VpnServiceManager.Listene
 
         // The interstitial state is reset before the scan and load placements are queued, so the
         // next screen finds them preloaded.
-        interstitialAds.reset();
+        interstitialManager.initialize();
         AdConfig configIn0 = AdConfigs.loadConfig("ScanInts");
-        interstitialAds.load(ResultAct.this, configIn0);
+        interstitialManager.preload(ResultAct.this, configIn0);
         AdRequest adRequNa = AdBuilder.buildNativeAdConfig("ScanNat");
-        adRequNa.autoShow = true;
-        nativeAds.load(ResultAct.this, adRequNa);
+        adRequNa.preloadOnly = true;
+        nativeAdManager.requestAd(ResultAct.this, adRequNa);
         AdConfig configIn1 = AdConfigs.loadConfig("LoadInts");
-        interstitialAds.load(ResultAct.this, configIn1);
+        interstitialManager.preload(ResultAct.this, configIn1);
 
-        if (interstitialAds.isEnabled("ChoseInInts100")) {
-            AdCallback thAdCall = new AdCallback() {
+        if (interstitialManager.shouldShow("ChoseInInts100")) {
+            AdCloseListener thAdCall = new AdCloseListener() {
                 @Override
-                public void onComplete() {
+                public void onAdClosed() {
                     startActivity(new Intent(ResultAct.this, InitialAct.class));
                     finish();
                 }
             };
             if (getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
-                interstitialAds.show(ResultAct.this, "ChoseInInts100", thAdCall);
+                interstitialManager.show(ResultAct.this, "ChoseInInts100", thAdCall);
             }
         } else {
             startActivity(new Intent(this, InitialAct.class));
@@ -178,8 +178,8 @@ public class ResultAct extends BaseActivity implements VpnServiceManager.Listene
     public final void setupViews() {
         vpnServiceManager = new VpnServiceManager(false);
         vpnServiceManager.bind(this, this);
-        if (ServiceSession.isActive()) {
-            lastConnectionCode = GreenApplication.instance.stateCode;
+        if (ScanMode.isEnabled()) {
+            lastConnectionCode = GrvMobileApplication.instance.entryType;
             // 10 and 20 are the connect and disconnect codes. Any other value leaves the layout's
             // default image and text.
             if (lastConnectionCode == 10) {
@@ -232,14 +232,14 @@ public class ResultAct extends BaseActivity implements VpnServiceManager.Listene
         if (VpnState.Idle == state || VpnState.Connecting == state) {
             // нет действий
         } else if (VpnState.Connected == state) {
-            GreenApplication.instance.connected = true;
+            GrvMobileApplication.instance.connected = true;
             if (speedRequested) {
                 openInitialScreen();
             }
         } else if (VpnState.Stopping == state) {
             // нет действий при остановке
         } else if (VpnState.Stopped == state) {
-            GreenApplication.instance.connected = false;
+            GrvMobileApplication.instance.connected = false;
         }
     }
 
@@ -289,7 +289,7 @@ public class ResultAct extends BaseActivity implements VpnServiceManager.Listene
     public final void onPause() {
         super.onPause();
         // The native ad is released on every pause and requested again in onResume.
-        nativeAds.release("ResultNat");
+        nativeAdManager.removeAd("ResultNat");
     }
 
     @Override

@@ -16,13 +16,13 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import jalnorex.free.proxy.hotspot.R;
 import jalnorex.free.proxy.hotspot.act.home.MainAct;
-import jalnorex.free.proxy.hotspot.application.GreenApplication;
+import jalnorex.free.proxy.hotspot.GrvMobileApplication;
 
-import aa.AdCallback;
-import ba.ServiceSession;
-import ca.AdRequest;
-import da.BaseActivity;
-import app.ads.AdSettings;
+import adlistener.AdCloseListener;
+import prefs.ScanMode;
+import model.AdRequest;
+import base.BaseActivity;
+import app.ads.DailyCounterReset;
 import u3.VpnController;
 import v3.StatusInfo;
 import v3.TrafficInfo;
@@ -43,16 +43,16 @@ public class SpyAct extends BaseActivity implements VpnServiceManager.Listener {
 
         // "ChoseBackInts100" is the same placement key as in ResultAct. If the activity is not
         // RESUMED, the ad is not shown and no navigation occurs.
-        if (interstitialAds.isEnabled("ChoseBackInts100")) {
-            AdCallback thAdCall = new AdCallback() {
+        if (interstitialManager.shouldShow("ChoseBackInts100")) {
+            AdCloseListener thAdCall = new AdCloseListener() {
                 @Override
-                public void onComplete() {
+                public void onAdClosed() {
                     startActivity(new Intent(SpyAct.this, MainAct.class));
                     finish();
                 }
             };
             if (getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
-                interstitialAds.show(SpyAct.this, "ChoseBackInts100", thAdCall);
+                interstitialManager.show(SpyAct.this, "ChoseBackInts100", thAdCall);
             }
         } else {
             startActivity(new Intent(SpyAct.this, MainAct.class));
@@ -74,15 +74,15 @@ public class SpyAct extends BaseActivity implements VpnServiceManager.Listener {
         super.onResume();
 
         // The daily counters are reset first so that the "ResultNat" request sees current limits.
-        AdSettings.resetDailyCounters();
+        DailyCounterReset.resetDailyCounters();
         AdRequest adReques = AdBuilder.buildNativeAdConfig("ResultNat");
-        adReques.autoShow = false;
-        nativeAds.show(SpyAct.this, adReques, adView, adViewHolder);
-        nativeAds.listener = new SpyAdListener(SpyAct.this);
+        adReques.preloadOnly = false;
+        nativeAdManager.showNativeAd(SpyAct.this, adReques, adView, adViewHolder);
+        nativeAdManager.callback = new SpyAdListener(SpyAct.this);
 
-        // autoRestart is set in ResultAct only when the speed item was pressed without an existing
-        // connection.
-        if (GreenApplication.instance.autoRestart) {
+        // wasDisconnected is set in ResultAct only when the speed item was pressed without an
+        // existing connection.
+        if (GrvMobileApplication.instance.wasDisconnected) {
             VpnController.refresh();
         }
     }
@@ -124,11 +124,11 @@ public class SpyAct extends BaseActivity implements VpnServiceManager.Listener {
         if (VpnState.Idle == state || VpnState.Connecting == state) {
             // нет действий
         } else if (VpnState.Connected == state) {
-            GreenApplication.instance.connected = true;
+            GrvMobileApplication.instance.connected = true;
         } else if (VpnState.Stopping == state) {
             // нет действий при остановке
         } else if (VpnState.Stopped == state) {
-            GreenApplication.instance.connected = false;
+            GrvMobileApplication.instance.connected = false;
         }
     }
     
@@ -183,7 +183,7 @@ public class SpyAct extends BaseActivity implements VpnServiceManager.Listener {
         super.onPause();
         // This releases the same "ResultNat" key that onResume shows, so each resume requests it
         // again.
-        nativeAds.release("ResultNat");
+        nativeAdManager.removeAd("ResultNat");
     }
     
     @Override

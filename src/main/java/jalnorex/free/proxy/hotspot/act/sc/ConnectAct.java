@@ -12,29 +12,29 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.p_2;
+import androidx.activity.AdBuilder;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.AdConfigs;
 
 import contract.VpnPermissionContract;
 
 import jalnorex.free.proxy.hotspot.R;
 import jalnorex.free.proxy.hotspot.act.result.ResultAct;
 import jalnorex.free.proxy.hotspot.act.result.SpyAct;
-import jalnorex.free.proxy.hotspot.application.GreenApplication;
+import jalnorex.free.proxy.hotspot.GrvMobileApplication;
 
 import java.util.Timer;
 import java.util.TimerTask;
 
-import adconfig.AdConfig;
-import adconfig.AdRequest;
+import adlistener.AdCloseListener;
+import model.AdConfig;
+import model.AdRequest;
 import anim.ProgressUpdateListener;
 import base.BaseActivity;
-import callback.AdCloseListener;
 import callback.AdRefreshCallback;
-import helper.AdLimiter;
-import helper.VpnStarter;
+import app.ads.DailyCounterReset;
+import app.ads.ServerConnector;
 import prefs.Prefs;
 import vpncontrol.VpnController;
 import vpnservice.IVpnService;
@@ -53,14 +53,14 @@ public class ConnectAct extends BaseActivity implements VpnConnection.Callback {
     public VpnConnection serviceBinder;
 
     @Override
-    public final void initialize() {
+    public final void setupViews() {
         state = VpnState.Idle;
         serviceBinder = new VpnConnection(false);
         serviceBinder.connect(this, this);
 
-        mode = GreenApplication.instance.connectMode;
+        mode = GrvMobileApplication.instance.entryType;
 
-        // Mode is read once here, so a change to connectMode after creation does not change this
+        // Mode is read once here, so a change to entryType after creation does not change this
         // screen's texts or its next screen.
         if (mode == 10) {
             titleView.setText(R.string.title_connecting);
@@ -77,15 +77,15 @@ public class ConnectAct extends BaseActivity implements VpnConnection.Callback {
         getOnBackPressedDispatcher().addCallback(this, blockBack);
     }
 
-    public final ActivityResultLauncher<Boolean> permissionLauncher = F(
+    public final ActivityResultLauncher<Boolean> permissionLauncher = registerForActivityResult(
+            new VpnPermissionContract(),
             denied -> {
                 if (denied) {
                     Toast.makeText(this, getString(R.string.home_permission_denied), Toast.LENGTH_LONG).show();
                 } else {
-                    VpnStarter.applyProfile(state);
+                    ServerConnector.applyProfile(state);
                 }
-            },
-            new VpnPermissionContract()
+            }
     );
 
     @Override
@@ -161,20 +161,20 @@ public class ConnectAct extends BaseActivity implements VpnConnection.Callback {
                         textView.setText(String.format(getString(R.string.text_testing_0), 100));
                     }
                     // Show ConnectInts if allowed, otherwise open the next screen
-                    adInterstitial = interstitialAds.cache.get("ConnectInts");
+                    adInterstitial = interstitialManager.cache.getAd("ConnectInts");
                     // The close listener is set before showing so the next screen opens only once
                     // the ad is dismissed.
-                    if (adInterstitial != null && !AdLimiter.isLimitReached(adInterstitial)) {
+                    if (adInterstitial != null && !DailyCounterReset.isConfigLimited(adInterstitial)) {
                         adInterstitial.closeListener = new AdCloseListener() {
                             @Override
-                            public void onClosed() {
+                            public void onAdClosed() {
                                 openNextScreen(ConnectAct.this);
                             }
                         };
                         // The ad is shown only while resumed; otherwise the code falls through to
                         // message 10 and the screen advances without an ad.
                         if (getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
-                            interstitialAds.show(ConnectAct.this, adInterstitial);
+                            interstitialManager.notifyResult(ConnectAct.this, adInterstitial);
                             return false;
                         }
                     }
@@ -197,16 +197,16 @@ public class ConnectAct extends BaseActivity implements VpnConnection.Callback {
                         textView.setText(String.format(getString(R.string.text_testing_0), 100));
                     }
                     // Show BackupInts if allowed, otherwise open the next screen
-                    adInterstitial = interstitialAds.cache.get("BackupInts");
-                    if (adInterstitial != null && !AdLimiter.isLimitReached(adInterstitial)) {
+                    adInterstitial = interstitialManager.cache.getAd("BackupInts");
+                    if (adInterstitial != null && !DailyCounterReset.isConfigLimited(adInterstitial)) {
                         adInterstitial.closeListener = new AdCloseListener() {
                             @Override
-                            public void onClosed() {
+                            public void onAdClosed() {
                                 openNextScreen(ConnectAct.this);
                             }
                         };
                         if (getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
-                            interstitialAds.show(ConnectAct.this, adInterstitial);
+                            interstitialManager.notifyResult(ConnectAct.this, adInterstitial);
                             return false;
                         }
                     }
@@ -235,12 +235,12 @@ public class ConnectAct extends BaseActivity implements VpnConnection.Callback {
     @Override
     public final void onResume() {
         super.onResume();
-        GreenApplication app = GreenApplication.instance;
-        if (app.suspendConnect) return;
-        // Disconnect mode waits on togglePending; other modes ask for VPN permission only when the
+        GrvMobileApplication app = GrvMobileApplication.instance;
+        if (app.splashPending) return;
+        // Disconnect mode waits on needsConnect; other modes ask for VPN permission only when the
         // service reports Stopped. Either way progress then starts from applyState once Connected
         // arrives, via pendingResume.
-        boolean needsVpn = (mode == 20) ? app.togglePending : (state == VpnState.Stopped);
+        boolean needsVpn = (mode == 20) ? app.needsConnect : (state == VpnState.Stopped);
         if (needsVpn) {
             pendingResume = true;
             // The result callback receives true when permission is denied; in that case only a
@@ -278,7 +278,7 @@ public class ConnectAct extends BaseActivity implements VpnConnection.Callback {
         if (VpnState.Idle == newState) {
         } else if (VpnState.Connecting == newState) {
         } else if (VpnState.Connected == newState) {
-            GreenApplication.instance.vpnConnected = true;
+            GrvMobileApplication.instance.connected = true;
             // pendingResume makes sure progress and ads start once, on the first Connected state
             // after the permission request, and not on every later status update.
             if (pendingResume) {
@@ -288,37 +288,37 @@ public class ConnectAct extends BaseActivity implements VpnConnection.Callback {
             }
         } else if (VpnState.Stopping == newState) {
         } else if (VpnState.Stopped == newState) {
-            GreenApplication.instance.vpnConnected = false;
+            GrvMobileApplication.instance.connected = false;
         }
     }
 
     public final void loadAds() {
-        interstitialAds.prepare();
+        interstitialManager.initialize();
 
         // ── ConnectNat → shown on this screen, reshown on refresh ─────────────
-        AdRequest connectNatReq = p_2.m("ConnectNat");
+        AdRequest connectNatReq = AdBuilder.buildNativeAdConfig("ConnectNat");
         // ConnectNat is shown right away; ResultNat below is only cached for the next screen.
-        connectNatReq.cacheOnly = false;
-        nativeAds.show(this, connectNatReq, adView, adHolder);
+        connectNatReq.preloadOnly = false;
+        nativeAdManager.showNativeAd(this, connectNatReq, adView, adHolder);
         // The refresh callback shows ConnectNat again only when a cached request exists that has
         // not been shown yet.
-        nativeAds.refreshCallback = new AdRefreshCallback() {
+        nativeAdManager.callback = new AdRefreshCallback() {
             @Override
             public void onRefresh() {
-                AdRequest req = nativeAds.cache.get("ConnectNat");
+                AdRequest req = nativeAdManager.cache.getAd("ConnectNat");
                 if (req != null && !req.shown)
-                    nativeAds.show(ConnectAct.this, req, adView, adHolder);
+                    nativeAdManager.showNativeAd(ConnectAct.this, req, adView, adHolder);
             }
         };
 
         // ── ChoseBackInts100 → load ───────────────────────────────────────────
-        AdConfig backConfig = f0_2.q("ChoseBackInts100");
-        interstitialAds.load(this, backConfig);
+        AdConfig backConfig = AdConfigs.loadConfig("ChoseBackInts100");
+        interstitialManager.preload(this, backConfig);
 
         // ── ResultNat → preload ───────────────────────────────────────────────
-        AdRequest resultNatReq = p_2.m("ResultNat");
-        resultNatReq.cacheOnly = true;
-        nativeAds.preload(this, resultNatReq);
+        AdRequest resultNatReq = AdBuilder.buildNativeAdConfig("ResultNat");
+        resultNatReq.preloadOnly = true;
+        nativeAdManager.requestAd(this, resultNatReq);
     }
 
     public final void startProgress() {
@@ -375,7 +375,7 @@ public class ConnectAct extends BaseActivity implements VpnConnection.Callback {
 
             // ── from 6s → show ConnectInts as soon as it is loaded ────────────
             if (elapsedMillis >= 6000 && allowInts) {
-                if (interstitialAds.cache.isLoaded("ConnectInts")) {
+                if (interstitialManager.cache.isReadyToShow("ConnectInts")) {
                     handler.sendEmptyMessage(20);
                 }
             }
@@ -400,10 +400,10 @@ public class ConnectAct extends BaseActivity implements VpnConnection.Callback {
             // ── 20s → ConnectInts, else BackupInts, else open next screen ─────
             if (elapsedMillis >= 20000) {
                 if (allowInts) {
-                    if (interstitialAds.cache.isReady("ConnectInts")) {
+                    if (interstitialManager.cache.isAdAvailable("ConnectInts")) {
                         handler.sendEmptyMessage(20);
-                    } else if (interstitialAds.needsBackup("ConnectInts")
-                            && interstitialAds.cache.isAvailable("BackupInts")) {
+                    } else if (interstitialManager.cache.isLoading("ConnectInts")
+                            && interstitialManager.cache.isAdAvailable("BackupInts")) {
                         handler.sendEmptyMessage(30);
                     } else {
                         handler.sendEmptyMessage(10);
@@ -477,7 +477,7 @@ public class ConnectAct extends BaseActivity implements VpnConnection.Callback {
     @Override
     public final void onPause() {
         super.onPause();
-        nativeAds.release("ConnectNat");
+        nativeAdManager.removeAd("ConnectNat");
     }
 
     @Override
@@ -497,9 +497,9 @@ public class ConnectAct extends BaseActivity implements VpnConnection.Callback {
         if (rotateAnimator != null) rotateAnimator.pause();
         if (progressAnimator != null) progressAnimator.cancel();
 
-        // Leaving the screen while connecting or testing stops the VPN when stopOnLeave is set;
+        // Leaving the screen while connecting or testing stops the VPN when disconnectOnLeave is set;
         // disconnect mode is left alone.
-        if (mode != 20 && GreenApplication.instance.stopOnLeave) {
+        if (mode != 20 && GrvMobileApplication.instance.disconnectOnLeave) {
             VpnController.stop();
         }
     }

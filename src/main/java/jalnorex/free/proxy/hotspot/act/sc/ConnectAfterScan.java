@@ -1,13 +1,13 @@
 package jalnorex.free.proxy.hotspot.act.sc;
 
-import aa.AdListener;
+import adlistener.AdCloseListener;
 
 import android.content.Intent;
 
 /**
  * When the scan interstitial finishes, it opens the connect screen and closes the scan screen.
  */
-public final class ConnectAfterScan implements AdListener {
+public final class ConnectAfterScan implements AdCloseListener {
 
     public final MessageHandler messageHandler;
 
@@ -16,7 +16,7 @@ public final class ConnectAfterScan implements AdListener {
     }
 
     @Override
-    public final void onFinished() {
+    public final void onAdClosed() {
         Intent connectIntent = new Intent(messageHandler.activity, ConnectAct.class);
         messageHandler.activity.startActivity(connectIntent);
         messageHandler.activity.finish();

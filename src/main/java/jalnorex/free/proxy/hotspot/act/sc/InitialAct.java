@@ -11,26 +11,26 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.p_2;
+import androidx.activity.AdBuilder;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.AdConfigs;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import da.BaseActivity;
+import base.BaseActivity;
 
 import e4.PermissionContract;
 
 import app.ads.ServerConnector;
 
 import jalnorex.free.proxy.hotspot.R;
-import jalnorex.free.proxy.hotspot.application.GreenApplication;
+import jalnorex.free.proxy.hotspot.GrvMobileApplication;
 
-import aa.AdRefreshCallback;
-import ba.Prefs;
-import ca.AdConfig;
-import ca.AdRequest;
+import callback.AdRefreshCallback;
+import model.AdConfig;
+import model.AdRequest;
+import prefs.Prefs;
 import u3.VpnCore;
 import v3.VpnController;
 import v3.VpnError;
@@ -75,7 +75,7 @@ public class InitialAct extends BaseActivity implements VpnController.Listener {
         currentState = state;
         if (VpnState.Idle != state && VpnState.Connecting != state) {
             if (VpnState.Connected == state) {
-                GreenApplication.instance.vpnConnected = true;
+                GrvMobileApplication.instance.connected = true;
                 // pendingConnect is cleared after starting so a later Connected report does not
                 // restart the animation and ads.
                 if (pendingConnect) {
@@ -84,18 +84,18 @@ public class InitialAct extends BaseActivity implements VpnController.Listener {
                     pendingConnect = false;
                 }
             } else if (VpnState.Stopped == state) {
-                GreenApplication.instance.vpnConnected = false;
+                GrvMobileApplication.instance.connected = false;
             }
         }
     }
 
     @Override
-    public final void initViews() {
+    public final void setupViews() {
         currentState = VpnState.Idle;
         vpnController = new VpnController(false);
         vpnController.register(this, this);
 
-        phase = GreenApplication.instance.scanMode;
+        phase = GrvMobileApplication.instance.entryType;
         // Phase 30 shows the initializing wording and any other phase shows analyzing; the same
         // split is repeated in MessageHandler.
         if (phase == 30) {
@@ -109,7 +109,7 @@ public class InitialAct extends BaseActivity implements VpnController.Listener {
         // Registers a back callback that does nothing, so back presses are swallowed while this
         // screen is shown.
         BackPressCallback onBackIgnore = new BackPressCallback();
-        v.a(this, onBackIgnore);
+        getOnBackPressedDispatcher().addCallback(this, onBackIgnore);
     }
 
     @Override
@@ -149,32 +149,32 @@ public class InitialAct extends BaseActivity implements VpnController.Listener {
                 }
             }
         };
-        permissionLauncher = (ActivityResultLauncher<Void>) F(onPermissionResult, vpnPermissionContract);
+        permissionLauncher = (ActivityResultLauncher<Void>) registerForActivityResult(vpnPermissionContract, onPermissionResult);
         messageHandler = new Handler(new MessageHandler(this));
     }
 
     public final void startAnalysis() {
-        interstitialAds.reset();
+        interstitialManager.initialize();
 
-        AdRequest nativeConfig = p_2.m("ScanNat");
-        nativeConfig.deferred = false;
-        nativeAds.show(this, nativeConfig, nativeAdView, nativeAdContainer);
-        nativeAds.refreshCallback = new AdRefreshCallback() {
+        AdRequest nativeConfig = AdBuilder.buildNativeAdConfig("ScanNat");
+        nativeConfig.preloadOnly = false;
+        nativeAdManager.showNativeAd(this, nativeConfig, nativeAdView, nativeAdContainer);
+        nativeAdManager.callback = new AdRefreshCallback() {
             @Override
             public void onRefresh() {
-                AdRequest config = nativeAds.configs.get("ScanNat");
-                if (config != null && !config.displayed) {
-                    nativeAds.show(InitialAct.this, config, nativeAdView, nativeAdContainer);
+                AdRequest config = nativeAdManager.cache.getAd("ScanNat");
+                if (config != null && !config.shown) {
+                    nativeAdManager.showNativeAd(InitialAct.this, config, nativeAdView, nativeAdContainer);
                 }
             }
         };
 
-        AdConfig intsConfig = f0_2.q("ConnectInts");
-        interstitialAds.load(this, intsConfig);
+        AdConfig intsConfig = AdConfigs.loadConfig("ConnectInts");
+        interstitialManager.preload(this, intsConfig);
 
-        AdRequest bigConfig = p_2.m("ConnectNat");
-        bigConfig.deferred = true;
-        nativeAds.preload(this, bigConfig);
+        AdRequest bigConfig = AdBuilder.buildNativeAdConfig("ConnectNat");
+        bigConfig.preloadOnly = true;
+        nativeAdManager.requestAd(this, bigConfig);
     }
 
     public final void startProgressAnimation() {
@@ -212,7 +212,7 @@ public class InitialAct extends BaseActivity implements VpnController.Listener {
                     // handler and never touches views directly.
                     timeCounter += 500;
                     // From 6 s on, a ready scan interstitial ends the scan early (code 20).
-                    if (timeCounter >= 6000 && customInterstitials && interstitialAds.configs.isReady("ScanInts")) {
+                    if (timeCounter >= 6000 && customInterstitials && interstitialManager.cache.isReadyToShow("ScanInts")) {
                         messageHandler.sendEmptyMessage(20);
                     }
                     // Equality checks only match because the counter always steps by exactly 500:
@@ -239,10 +239,10 @@ public class InitialAct extends BaseActivity implements VpnController.Listener {
                     if (timeCounter >= 20000) {
                         int target = 10;
                         if (customInterstitials) {
-                            if (interstitialAds.configs.isLoaded("ScanInts")) {
+                            if (interstitialManager.cache.isAdAvailable("ScanInts")) {
                                 messageHandler.sendEmptyMessage(20);
                                 return;
-                            } else if (interstitialAds.isUnavailable("ScanInts") && interstitialAds.configs.hasCached("BackupInts")) {
+                            } else if (interstitialManager.cache.isLoading("ScanInts") && interstitialManager.cache.isAdAvailable("BackupInts")) {
                                 target = 30;
                             }
                         }
@@ -271,13 +271,13 @@ public class InitialAct extends BaseActivity implements VpnController.Listener {
     public final void onResume() {
         super.onResume();
 
-        if (GreenApplication.instance.skipScan) {
+        if (GrvMobileApplication.instance.splashPending) {
             return;
         }
 
         // In phase 20 the application flag decides; otherwise a connection is needed only when the
         // VPN is Stopped. Permission is asked first and the analysis waits for Connected.
-        boolean needVpn = (phase == 20) ? GreenApplication.instance.needsConnect : currentState == VpnState.Stopped;
+        boolean needVpn = (phase == 20) ? GrvMobileApplication.instance.needsConnect : currentState == VpnState.Stopped;
         if (needVpn) {
             pendingConnect = true;
             permissionLauncher.launch(null);
@@ -290,7 +290,7 @@ public class InitialAct extends BaseActivity implements VpnController.Listener {
     @Override
     public final void onPause() {
         super.onPause();
-        nativeAds.pause("ScanNat");
+        nativeAdManager.removeAd("ScanNat");
     }
 
     @Override
@@ -349,7 +349,7 @@ public class InitialAct extends BaseActivity implements VpnController.Listener {
 
         // Phase 20 never disconnects on leaving; other phases do so only when the application flag
         // asks for it.
-        if (phase != 20 && GreenApplication.instance.disconnectOnLeave) {
+        if (phase != 20 && GrvMobileApplication.instance.disconnectOnLeave) {
             VpnCore.disconnect();
         }
     }

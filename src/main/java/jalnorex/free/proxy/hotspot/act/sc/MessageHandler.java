@@ -6,7 +6,7 @@ import android.os.Message;
 
 import androidx.lifecycle.Lifecycle;
 
-import ca.AdConfig;
+import model.AdConfig;
 
 import app.ads.DailyCounterReset;
 
@@ -37,13 +37,13 @@ public final class MessageHandler implements Handler.Callback {
                     activity.statusMsg.setText(String.format(activity.getString(R.string.text_analyzing_0), 100));
                 }
 
-                AdConfig backupInts = activity.interstitialAds.configs.get("BackupInts");
+                AdConfig backupInts = activity.interstitialManager.cache.getAd("BackupInts");
                 if (backupInts != null && !DailyCounterReset.isConfigLimited(backupInts)) {
-                    backupInts.listener = new ConnectAfterBackup(this);
+                    backupInts.closeListener = new ConnectAfterBackup(this);
                     // The ad is shown only while the activity is RESUMED; otherwise, or with no
                     // usable config, it falls through to code 10 so navigation still happens.
-                    if (activity.s_2.b == Lifecycle.State.RESUMED) {
-                        activity.interstitialAds.show(activity, backupInts);
+                    if (activity.getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
+                        activity.interstitialManager.notifyResult(activity, backupInts);
                         // The break skips code 10 because the ad listener performs the navigation
                         // when the ad finishes.
                         break;
@@ -62,11 +62,11 @@ public final class MessageHandler implements Handler.Callback {
                     activity.statusMsg.setText(String.format(activity.getString(R.string.text_analyzing_0), 100));
                 }
 
-                AdConfig scanInts = activity.interstitialAds.configs.get("ScanInts");
+                AdConfig scanInts = activity.interstitialManager.cache.getAd("ScanInts");
                 if (scanInts != null && !DailyCounterReset.isConfigLimited(scanInts)) {
-                    scanInts.listener = new ConnectAfterScan(this);
-                    if (activity.s_2.b == Lifecycle.State.RESUMED) {
-                        activity.interstitialAds.show(activity, scanInts);
+                    scanInts.closeListener = new ConnectAfterScan(this);
+                    if (activity.getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
+                        activity.interstitialManager.notifyResult(activity, scanInts);
                         break;
                     }
                 }

@@ -1,0 +1,31 @@
+package model;
+
+import adlistener.AdCloseListener;
+import callback.AdCompletionCallback;
+
+import java.util.List;
+
+/**
+ * One interstitial slot: its remote settings, limit keys and load state; the loaded ad, once
+ * there, is interstitialAd.
+ */
+public final class AdConfig {
+    public String key;
+    public List<String> adUnitIds;
+    public int adUnitIndex;
+    public int retryCount;
+    public boolean enabled;
+    public boolean reloadable;
+    public boolean reloadAfterShow;
+    // 1 or 2: loaded while the VPN was down or up
+    public int loadMode;
+    public long loadTime;
+    public int maxShows;
+    public int maxClicks;
+    public String showCountKey;
+    public String clickCountKey;
+    public String limitKey;
+    public w4.c_2 interstitialAd;
+    public AdCompletionCallback retryCallback;
+    public AdCloseListener closeListener;
+}

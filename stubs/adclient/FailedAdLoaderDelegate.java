@@ -1,0 +1,22 @@
+// Stand-in (stubs/): Google Mobile Ads' internal loader that cannot load, used when building the
+// real one failed (the SDK is not served).
+package adclient;
+
+import v4.AdLoadRequest;
+
+public final class FailedAdLoaderDelegate implements AdLoaderDelegate {
+    public final FailedAdLoaderBuilder builder;
+
+    public FailedAdLoaderDelegate(FailedAdLoaderBuilder builder) {
+        this.builder = builder;
+    }
+
+    @Override
+    public boolean isLoading() {
+        return false;
+    }
+
+    @Override
+    public void load(AdLoadRequest request) {
+    }
+}

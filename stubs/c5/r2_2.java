@@ -1,0 +1,26 @@
+// Stand-in (stubs/): Google Mobile Ads' internal initialisation listener (the SDK is not served):
+// marks the settings manager initialised and tells its queued listeners once.
+package c5;
+
+import java.util.ArrayList;
+
+public final class r2_2 {
+    public final s2_2 settings;
+
+    public r2_2(s2_2 settings) {
+        this.settings = settings;
+    }
+
+    public void a() {
+        ArrayList<a5.b_2> listeners;
+        synchronized (settings.a) {
+            settings.c = false;
+            settings.d = true;
+            listeners = new ArrayList<>(settings.b);
+            settings.b.clear();
+        }
+        for (a5.b_2 listener : listeners) {
+            listener.a();
+        }
+    }
+}

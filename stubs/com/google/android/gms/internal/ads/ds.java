@@ -1,0 +1,46 @@
+// Stand-in (stubs/): Google Mobile Ads' internal interstitial loader (the SDK is not served). A load
+// completes on the main looper: the ad for the requested unit id, or a no-fill error for a unit
+// id listed in failNext (tests fill it: id -> how many of its next loads fail).
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import v4.AdLoadFailure;
+import v4.AdLoadRequest;
+
+public final class ds {
+    public static final Map<String, Integer> failNext = new HashMap<>();
+
+    public final Context context;
+    public final String adUnitId;
+
+    public ds(Context context, String adUnitId) {
+        this.context = context;
+        this.adUnitId = adUnitId;
+    }
+
+    public void f(AdLoadRequest.Builder request, w4.d_2 callback) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (fails(adUnitId)) {
+                callback.r(new AdLoadFailure(3, "No fill."));
+            } else {
+                callback.u(new w4.c_2(adUnitId));
+            }
+        });
+    }
+
+    // true when the next load of this unit id is to fail
+    public static boolean fails(String adUnitId) {
+        Integer left = failNext.get(adUnitId);
+        if (left == null || left <= 0) {
+            return false;
+        }
+        failNext.put(adUnitId, left - 1);
+        return true;
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in (stubs/): Google Mobile Ads' internal native ad (the SDK is not served): the assets of an
+// ad loaded for a unit id.
+package com.google.android.gms.internal.ads;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+
+import java.util.Collections;
+import java.util.List;
+
+import nativead.NativeAd;
+
+public final class mw extends NativeAd {
+    public final String adUnitId;
+    public final Image icon = new Image(new ColorDrawable(Color.GRAY));
+    public boolean destroyed;
+
+    public mw(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    @Override
+    public void a() {
+        destroyed = true;
+    }
+
+    @Override
+    public String b() {
+        return "Ad for " + adUnitId;
+    }
+
+    @Override
+    public String c() {
+        return "Open";
+    }
+
+    @Override
+    public String d() {
+        return "Ad " + adUnitId;
+    }
+
+    @Override
+    public Image e() {
+        return icon;
+    }
+
+    @Override
+    public List<Image> f() {
+        return Collections.singletonList(new Image(new ColorDrawable(Color.LTGRAY)));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in (stubs/): Google Mobile Ads' interstitial load callback (the SDK is not served):
+// r failed, u loaded (the interstitial ad, a w4.c_2).
+package w4;
+
+import v4.AdLoadFailure;
+
+public abstract class d_2 {
+    public abstract void r(AdLoadFailure error);
+
+    public abstract void u(Object interstitialAd);
+}

@@ -1,0 +1,28 @@
+// Stand-in (stubs/): Google Mobile Ads' interstitial load task for a background executor (the SDK
+// is not served).
+package w4;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.ds;
+
+import v4.AdLoadRequest;
+
+public final class f implements Runnable {
+    public final Context context;
+    public final String adUnitId;
+    public final AdLoadRequest request;
+    public final d_2 callback;
+
+    public f(Context context, String adUnitId, AdLoadRequest request, d_2 callback) {
+        this.context = context;
+        this.adUnitId = adUnitId;
+        this.request = request;
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        new ds(context, adUnitId).f(request.a, callback);
+    }
+}

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
-import jalnorex.free.proxy.hotspot.core.CoreStatus;
+import jalnorex.free.proxy.hotspot.constant.code.ProgressStep;
 
 /**
  * Parcelable holder for the core service's state, error code and progress. Gson fills it by the
@@ -19,7 +19,7 @@ public class GrvCoreServiceState implements Parcelable {
     @SerializedName("state")
     private int state = 1;
     @SerializedName("error_code")
-    private int errorCode = CoreStatus.ProgressStep.NO_ERROR;
+    private int errorCode = ProgressStep.NO_ERROR;
     @SerializedName("progress")
     private int progress = 0;
 

@@ -45,7 +45,7 @@ public class GrvVPNServer implements Parcelable {
     }
 
     /**
-     * Ten reads mirror writeToParcel exactly: six strings and three ints in a fixed interleaving.
+     * Ten reads mirror writeToParcel exactly: seven strings and three ints in a fixed interleaving.
      * Any added field must go into both methods at the same position. Null strings come back as
      * null.
      */

@@ -16,17 +16,15 @@ import android.text.TextUtils;
 
 import cloud.freevpn.core.JniHelper;
 
-import jalnorex.free.proxy.hotspot.GrvMainActivity;
 import jalnorex.free.proxy.hotspot.R;
-import jalnorex.free.proxy.hotspot.app.AppInfo;
 import jalnorex.free.proxy.hotspot.base.service.CoreServiceBase;
 import jalnorex.free.proxy.hotspot.bean.GrvCoreServiceState;
 import jalnorex.free.proxy.hotspot.bean.GrvVPNServer;
 import jalnorex.free.proxy.hotspot.bean.ServerResult;
-import jalnorex.free.proxy.hotspot.common.android.log.AppLog;
-import jalnorex.free.proxy.hotspot.common.android.util.ActivityLauncher;
+import jalnorex.free.proxy.hotspot.common.util.log.AppLog;
+import jalnorex.free.proxy.hotspot.common.util.app.ActivityLauncher;
 import jalnorex.free.proxy.hotspot.common.android.util.DeviceVpnSupport;
-import jalnorex.free.proxy.hotspot.common.android.util.ToastHelper;
+import jalnorex.free.proxy.hotspot.common.util.app.ToastHelper;
 import jalnorex.free.proxy.hotspot.common.process.ProcessRunner;
 import jalnorex.free.proxy.hotspot.constant.code.ProgressStep;
 import jalnorex.free.proxy.hotspot.constant.intent.IntentExtras;
@@ -43,6 +41,7 @@ import jalnorex.free.proxy.hotspot.core.service.thread.StatsThread;
 import jalnorex.free.proxy.hotspot.core.service.traffic.monitor.TrafficMonitor;
 import jalnorex.free.proxy.hotspot.core.service.util.NetworkUtil;
 import jalnorex.free.proxy.hotspot.core.service.util.ProxyConfigBuilder;
+import jalnorex.free.proxy.hotspot.data.AppInfo;
 import jalnorex.free.proxy.hotspot.data.store.AppStateStore;
 import jalnorex.free.proxy.hotspot.exception.ConfigMissingException;
 import jalnorex.free.proxy.hotspot.exception.EmptyServerListException;
@@ -159,7 +158,7 @@ public class GrvCoreService extends CoreServiceBase implements CoreServiceCallba
             // requested, not for errors.
             if (isClosedByUser) {
                 PackageManager packageManager = getPackageManager();
-                if (packageManager != null) {
+                if (packageManager != null && packageManager.getLaunchIntentForPackage(AppInfo.getInstance().getPackageName()) != null) {
                     Intent vpnDisconnectedIntent = packageManager.getLaunchIntentForPackage(AppInfo.getInstance().getPackageName());
                     vpnDisconnectedIntent.putExtra("key_extra_action",
                             3);
@@ -430,7 +429,7 @@ public class GrvCoreService extends CoreServiceBase implements CoreServiceCallba
                 // after that task returns.
                 stopVpnWithState(false);
 
-                Intent reconnectService = new Intent(this, GrvMainActivity.class);
+                Intent reconnectService = new Intent().setClassName(this, "jalnorex.free.proxy.hotspot.GrvMainActivity");
                 reconnectService.putExtra("key_extra_action",
                         1);
                 reconnectService.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -673,7 +672,7 @@ public class GrvCoreService extends CoreServiceBase implements CoreServiceCallba
             counterManager.startCounter();
 
             PackageManager packageManager = getPackageManager();
-            if (packageManager != null) {
+            if (packageManager != null && packageManager.getLaunchIntentForPackage(AppInfo.getInstance().getPackageName()) != null) {
                 Intent vpnConnectedIntent = packageManager.getLaunchIntentForPackage(AppInfo.getInstance().getPackageName());
                 vpnConnectedIntent.putExtra("key_extra_action",
                         2);
@@ -748,8 +747,8 @@ public class GrvCoreService extends CoreServiceBase implements CoreServiceCallba
         args = ArrayUtils.add(args, routVpn6);
         args = ArrayUtils.add(args, "--enable-udprelay");
 
-        tunnelProcess = new ProcessRunner(this, args);
-        tunnelProcess.setListener(new TransferStartListener(this));
+        transferProcess = new ProcessRunner(this, args);
+        transferProcess.setListener(new TransferStartListener(this));
 
         // The transfer process receives the descriptor number as an argument and also over the
         // socket. If the socket handoff fails, the start is aborted with TransferStartException.
@@ -778,7 +777,7 @@ public class GrvCoreService extends CoreServiceBase implements CoreServiceCallba
     }
 
     public void addLogListener(LogListener listener) {
-        stateManager.addListener(listener);
+        logRegistry.addListener(listener);
     }
 
     @Override
@@ -790,6 +789,7 @@ public class GrvCoreService extends CoreServiceBase implements CoreServiceCallba
 
     public void reportStage(int stepType, int errorCode, int progress) {
         stateManager.updateStage(stepType, errorCode, progress);
+        stateListeners.dispatch(getCoreState());
     }
 
     public long getConnectedMillis() {
@@ -930,7 +930,7 @@ public class GrvCoreService extends CoreServiceBase implements CoreServiceCallba
     }
 
     public void removeLogListener(LogListener listener) {
-        stateManager.removeListener(listener);
+        logRegistry.removeListener(listener);
     }
 
     public void setStatsInterval(int second) {

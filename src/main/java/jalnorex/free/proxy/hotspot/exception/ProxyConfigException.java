@@ -1,0 +1,10 @@
+package jalnorex.free.proxy.hotspot.exception;
+
+/**
+ * A failed step of the VPN start; GrvCoreService turns it into its ProgressStep error code.
+ */
+public class ProxyConfigException extends Exception {
+    public ProxyConfigException() {
+        super();
+    }
+}

@@ -1,9 +1,7 @@
 package jalnorex.free.proxy.hotspot.core.service.component.impl;
 
 import android.app.Notification;
-import android.app.PendingIntent;
 import android.app.Service;
-import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.format.Formatter;
@@ -81,16 +79,12 @@ public class StatsTracker {
 
     private Notification buildNotification() {
         TrafficMonitor monitor = service.getMonitor();
-        Intent open = service.getPackageManager().getLaunchIntentForPackage(service.getPackageName());
-        PendingIntent content = open == null ? null
-                : PendingIntent.getActivity(service, 0, open, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         return new NotificationCompat.Builder(service, "channel_info")
                 .setSmallIcon(android.R.drawable.ic_lock_lock)
                 .setContentTitle(service.getString(R.string.notification_connected, country, ip))
                 .setContentText(service.getString(R.string.notification_traffic,
                         Formatter.formatFileSize(service, monitor.getTxTotal()),
                         Formatter.formatFileSize(service, monitor.getRxTotal())))
-                .setContentIntent(content)
                 .setOngoing(true)
                 .setOnlyAlertOnce(true)
                 .build();

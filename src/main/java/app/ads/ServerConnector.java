@@ -4,17 +4,17 @@ import android.database.sqlite.SQLiteCantOpenDatabaseException;
 import android.text.TextUtils;
 
 import com.github.shadowsocks.database.PrivateDatabase;
-import com.github.shadowsocks.database.e_2;
+import com.github.shadowsocks.database.Profile;
 
 import java.io.IOException;
-import java.sql.SQLException;
+import android.database.SQLException;
 import java.util.Random;
 
-import log.Log2;
-import state.VpnState;
+import timber.log.Timber;
+import vpnstate.VpnState;
 import prefs.Prefs;
 import logging.Logger;
-import vpn.VpnController;
+import core.VpnController;
 
 public final class ServerConnector {
 
@@ -34,19 +34,19 @@ public final class ServerConnector {
      * read back, then reloads or starts the VPN service.
      */
     public static void applyProfile(VpnState state) {
-        e_2 profile = new e_2();
+        Profile profile = new Profile();
         String name = Prefs.getString("GREEN_CURR_COUNTRY");
         if (!TextUtils.isEmpty(name))
-            profile.q = name;
+            profile.name = name;
         String ip = Prefs.getString("GREEN_CURR_HOST");
         if (!TextUtils.isEmpty(ip))
-            profile.c(ip);
+            profile.setHost(ip);
         String ps = Prefs.getString("GREEN_CURR_PASS");
         if (!TextUtils.isEmpty(ps))
-            profile.e(ps);
+            profile.setPassword(ps);
         String prt = Prefs.getString("GREEN_CURR_POLY");
         if (!TextUtils.isEmpty(prt))
-            profile.d(prt);
+            profile.setMethod(prt);
         int portNo_st = Prefs.getInt("GREEN_CURR_PORT_ST", 0);
         // A stored port of 0 falls back to 9390 for both ends of the range.
         if (portNo_st == 0) {
@@ -64,7 +64,7 @@ public final class ServerConnector {
         // 9390..9400 gives 9390 to 9399.
         if (portNo_st < portNo_end)
             finalPort += new Random().nextInt(portNo_end - portNo_st);
-        profile.s = finalPort;
+        profile.remotePort = finalPort;
         Logger.log("name : " + name);
         Logger.log("host : " + ip);
         // The password is masked in the log; the other fields are logged as stored.
@@ -72,34 +72,32 @@ public final class ServerConnector {
         Logger.log("proto : " + prt);
         Logger.log("port : " + finalPort);
         try {
-            profile.p = 0L;
+            profile.id = 0L;
             Long order = PrivateDatabase.b_2.a().e();
-            profile.I = order != null ? order.longValue() : 0L;
+            profile.userOrder = order != null ? order.longValue() : 0L;
             // create profile
-            profile.p = PrivateDatabase.b_2.a().b(profile);
-        } catch (android.database.SQLException e) {
-            // A platform SQL error is only printed, so profile.p stays 0 and the read-back below
+            profile.id = PrivateDatabase.b_2.a().b(profile);
+        } catch (SQLException e) {
+            // A platform SQL error is only printed, so profile.id stays 0 and the read-back below
             // uses id 0.
             e.printStackTrace();
-        } catch (SQLException e) {
-            throw new RuntimeException(e);
         }
 
         // switch to the stored profile if it can be read back
         try {
-            e_2 temp;
+            Profile temp;
             try {
-                temp = PrivateDatabase.b_2.a().f(profile.p);
+                temp = PrivateDatabase.b_2.a().f(profile.id);
             } catch (SQLiteCantOpenDatabaseException e) {
                 // A database that cannot be opened becomes an IOException, which is caught and
                 // printed below, so the switch is skipped.
                 throw new IOException(e);
             } catch (SQLException e) {
-                Log2.tree.warn(e);
+                Timber.w(e);
                 temp = null;
             }
             if (temp != null)
-                VpnController.switchProfile(profile.p);
+                VpnController.switchProfile(profile.id);
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -36,7 +36,7 @@ import base.BaseActivity;
 import com.github.shadowsocks.database.Profile;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import connection.ServiceStatus;
+import connection.TrafficInfo;
 import connection.VpnConnection;
 import connection.VpnServiceBinder;
 
@@ -67,7 +67,7 @@ import app.ads.ServerConnector;
 import prefs.Prefs;
 import prefs.ScanMode;
 
-import vpncontracts.StartVpnService;
+import contract.VpnPermissionContract;
 
 import vpnstate.VpnState;
 
@@ -550,10 +550,10 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
             }
         });
 
-        permissionLauncher = registerForActivityResult(new StartVpnService(), new ActivityResultCallback() {
+        permissionLauncher = registerForActivityResult(new VpnPermissionContract(), new ActivityResultCallback() {
             @Override
             public void onActivityResult(Object o) {
-                // The StartVpnService contract returns true when the VPN permission was refused.
+                // The VpnPermissionContract returns true when the VPN permission was refused.
                 boolean denied = ((Boolean) o);
                 mainAdEnabled = true;
 
@@ -713,7 +713,7 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
     }
 
     @Override
-    public final void onStatusChanged(ServiceStatus serviceState) {
+    public final void onStatusChanged(TrafficInfo serviceState) {
     }
 
     @Override

@@ -19,7 +19,7 @@ import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import e4.VpnPermissionContract;
+import contract.VpnPermissionContract;
 
 import jalnorex.free.proxy.hotspot.R;
 import jalnorex.free.proxy.hotspot.act.home.MainAct;
@@ -33,14 +33,14 @@ import adlistener.AdCloseListener;
 import base.BaseActivity;
 import app.ads.DailyCounterReset;
 import app.ads.ServerConnector;
-import u3.VpnController;
-import v3.StatusInfo;
-import v3.TrafficInfo;
-import v3.VpnServiceManager;
-import w3.VpnState;
+import core.VpnController;
+import connection.VpnServiceBinder;
+import connection.TrafficInfo;
+import connection.VpnConnection;
+import vpnstate.VpnState;
 import w9.ResultAdListener;
 
-public class ResultAct extends BaseActivity implements VpnServiceManager.Listener {
+public class ResultAct extends BaseActivity implements VpnConnection.Callback {
 
     public ImageView resultImage;
     public TextView resultText;
@@ -48,7 +48,7 @@ public class ResultAct extends BaseActivity implements VpnServiceManager.Listene
     public boolean speedRequested = false;
 
     public int lastConnectionCode = 0;
-    public VpnServiceManager vpnServiceManager;
+    public VpnConnection vpnServiceManager;
     public VpnState connectionState = VpnState.Idle;
 
     /**
@@ -90,7 +90,7 @@ public class ResultAct extends BaseActivity implements VpnServiceManager.Listene
             // reads, so it is no longer 10 or 20 here.
             GrvMobileApplication.instance.entryType = 30;
             // wasDisconnected is true only when no connection existed yet; SpyAct.onResume reads it
-            // to decide whether to refresh the controller.
+            // to decide whether to stop the VPN again.
             GrvMobileApplication.instance.wasDisconnected = !GrvMobileApplication.instance.connected;
 
             // Idle together with the application flag means the listener has not reported yet but
@@ -118,10 +118,10 @@ public class ResultAct extends BaseActivity implements VpnServiceManager.Listene
         nativeAdManager.showNativeAd(ResultAct.this, adReques, adView, adViewHolder);
         nativeAdManager.callback = new ResultAdListener(ResultAct.this);
 
-        // Code 20 is the disconnect result, so the controller is refreshed only when returning to
-        // a disconnected result while a session is active.
+        // Code 20 is the disconnect result, so the VPN is stopped when returning to a disconnected
+        // result while a session is active.
         if (ScanMode.isEnabled() && (lastConnectionCode == 20)) {
-            VpnController.refresh();
+            VpnController.stop();
         }
     }
 
@@ -176,8 +176,8 @@ public class ResultAct extends BaseActivity implements VpnServiceManager.Listene
 
     @Override
     public final void setupViews() {
-        vpnServiceManager = new VpnServiceManager(false);
-        vpnServiceManager.bind(this, this);
+        vpnServiceManager = new VpnConnection(false);
+        vpnServiceManager.connect(this, this);
         if (ScanMode.isEnabled()) {
             lastConnectionCode = GrvMobileApplication.instance.entryType;
             // 10 and 20 are the connect and disconnect codes. Any other value leaves the layout's
@@ -249,17 +249,17 @@ public class ResultAct extends BaseActivity implements VpnServiceManager.Listene
     }
 
     @Override
-    public final void onVpnStopped() {
+    public final void onServiceDisconnected() {
         setConnectionState(VpnState.Stopped);
     }
 
     @Override
-    public final void onTrafficUpdate(TrafficInfo trafficStats) {
+    public final void onStatusChanged(TrafficInfo trafficStats) {
         // отсутствует отображение трафика
     }
 
     @Override
-    public final void onStatusChanged(StatusInfo status) {
+    public final void onServiceConnected(VpnServiceBinder status) {
         try {
             // The reported int is used as an ordinal of VpnState.
             setConnectionState(VpnState.values()[status.getState()]);
@@ -270,19 +270,19 @@ public class ResultAct extends BaseActivity implements VpnServiceManager.Listene
     }
 
     @Override
-    public final void onServiceConnected() {
+    public final void onConnectionLost() {
         // пустая реализация
     }
 
     @Override
-    public final void onServiceDisconnected() {
+    public final void onRefresh() {
         // пустая реализация
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        vpnServiceManager.unbind(this);
+        vpnServiceManager.disconnect(this);
     }
 
     @Override
@@ -295,15 +295,15 @@ public class ResultAct extends BaseActivity implements VpnServiceManager.Listene
     @Override
     public final void onStart() {
         super.onStart();
-        // A 500 ms polling interval drives onStatusChanged and onTrafficUpdate while the activity
+        // A 500 ms update interval drives the traffic updates (onStatusChanged) while the activity
         // is visible.
-        vpnServiceManager.startPolling(500L); // интервал опроса
+        vpnServiceManager.setUpdateInterval(500L); // интервал опроса
     }
 
     @Override
     public final void onStop() {
         // Polling is stopped before super.onStop, so no updates arrive for a stopped activity.
-        vpnServiceManager.startPolling(0L); // отключение опроса
+        vpnServiceManager.setUpdateInterval(0L); // отключение опроса
         super.onStop();
     }
 

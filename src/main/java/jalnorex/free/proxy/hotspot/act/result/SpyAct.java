@@ -23,19 +23,19 @@ import prefs.ScanMode;
 import model.AdRequest;
 import base.BaseActivity;
 import app.ads.DailyCounterReset;
-import u3.VpnController;
-import v3.StatusInfo;
-import v3.TrafficInfo;
-import v3.VpnServiceManager;
-import w3.VpnState;
+import core.VpnController;
+import connection.VpnServiceBinder;
+import connection.TrafficInfo;
+import connection.VpnConnection;
+import vpnstate.VpnState;
 import w9.SpyAdListener;
 
-public class SpyAct extends BaseActivity implements VpnServiceManager.Listener {
+public class SpyAct extends BaseActivity implements VpnConnection.Callback {
 
     public TextView downloadRateView;
     public TextView uploadRateView;
 
-    public VpnServiceManager vpnServiceManager;
+    public VpnConnection vpnServiceManager;
     public NativeAdView adView;
     public LinearLayout adViewHolder;
 
@@ -83,7 +83,7 @@ public class SpyAct extends BaseActivity implements VpnServiceManager.Listener {
         // wasDisconnected is set in ResultAct only when the speed item was pressed without an
         // existing connection.
         if (GrvMobileApplication.instance.wasDisconnected) {
-            VpnController.refresh();
+            VpnController.stop();
         }
     }
     
@@ -106,8 +106,8 @@ public class SpyAct extends BaseActivity implements VpnServiceManager.Listener {
     public final void setupViews() {
         // The true flag differs from ResultAct's false. This screen is the one that receives
         // traffic updates.
-        vpnServiceManager = new VpnServiceManager(true);
-        vpnServiceManager.bind(this, this);
+        vpnServiceManager = new VpnConnection(true);
+        vpnServiceManager.connect(this, this);
         OnBackPressedCallback onBackPr = new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
@@ -138,12 +138,12 @@ public class SpyAct extends BaseActivity implements VpnServiceManager.Listener {
     }
     
     @Override
-    public final void onVpnStopped() {
+    public final void onServiceDisconnected() {
         setConnectionState(VpnState.Stopped);
     }
     
     @Override
-    public final void onTrafficUpdate(TrafficInfo trafficStats) {
+    public final void onStatusChanged(TrafficInfo trafficStats) {
         // Rates are bytes per second formatted for display, for example 1500 becomes "1.5 kB/s" on
         // decimal-unit Android versions.
         uploadRateView.setText(Formatter.formatFileSize(this, trafficStats.uploadSpeed) + "/s");
@@ -151,7 +151,7 @@ public class SpyAct extends BaseActivity implements VpnServiceManager.Listener {
     }
     
     @Override
-    public final void onStatusChanged(StatusInfo status) {
+    public final void onServiceConnected(VpnServiceBinder status) {
         try {
             // The reported int is used as an ordinal of VpnState. A RemoteException counts as a
             // stop.
@@ -162,20 +162,20 @@ public class SpyAct extends BaseActivity implements VpnServiceManager.Listener {
     }
     
     @Override
-    public final void onServiceConnected() {
-        vpnServiceManager.unbind(this);
-        vpnServiceManager.bind(this, this);
+    public final void onConnectionLost() {
+        vpnServiceManager.disconnect(this);
+        vpnServiceManager.connect(this, this);
     }
     
     @Override
-    public final void onServiceDisconnected() {
+    public final void onRefresh() {
         // пустая реализация
     }
     
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        vpnServiceManager.unbind(this);
+        vpnServiceManager.disconnect(this);
     }
 
     @Override
@@ -191,12 +191,12 @@ public class SpyAct extends BaseActivity implements VpnServiceManager.Listener {
         super.onStart();
         // Polling every 500 ms keeps the rate views current. onStop passes 0 to stop it before
         // super.onStop.
-        vpnServiceManager.startPolling(500L);
+        vpnServiceManager.setUpdateInterval(500L);
     }
     
     @Override
     public final void onStop() {
-        vpnServiceManager.startPolling(0L);
+        vpnServiceManager.setUpdateInterval(0L);
         super.onStop();
     }
 }

@@ -36,10 +36,10 @@ import callback.AdRefreshCallback;
 import app.ads.DailyCounterReset;
 import app.ads.ServerConnector;
 import prefs.Prefs;
-import vpncontrol.VpnController;
-import vpnservice.IVpnService;
-import vpnservice.VpnConnection;
-import vpnservice.VpnError;
+import core.VpnController;
+import connection.VpnServiceBinder;
+import connection.VpnConnection;
+import connection.TrafficInfo;
 import vpnstate.VpnState;
 
 /**
@@ -77,7 +77,7 @@ public class ConnectAct extends BaseActivity implements VpnConnection.Callback {
         getOnBackPressedDispatcher().addCallback(this, blockBack);
     }
 
-    public final ActivityResultLauncher<Boolean> permissionLauncher = registerForActivityResult(
+    public final ActivityResultLauncher<Void> permissionLauncher = registerForActivityResult(
             new VpnPermissionContract(),
             denied -> {
                 if (denied) {
@@ -431,20 +431,20 @@ public class ConnectAct extends BaseActivity implements VpnConnection.Callback {
     }
 
     @Override
-    public final void onServiceConnected() {
+    public final void onConnectionLost() {
     }
 
     @Override
-    public final void onServiceReset() {
+    public final void onRefresh() {
     }
 
     @Override
-    public final void onServiceStopped() {
+    public final void onServiceDisconnected() {
         applyState(VpnState.Stopped);
     }
 
     @Override
-    public final void onServiceError(VpnError error) {
+    public final void onStatusChanged(TrafficInfo error) {
     }
 
     @Override
@@ -453,7 +453,7 @@ public class ConnectAct extends BaseActivity implements VpnConnection.Callback {
     }
 
     @Override
-    public final void onStateUpdate(IVpnService status) {
+    public final void onServiceConnected(VpnServiceBinder status) {
         try {
             // The state index from the service is mapped through VpnState.values() order, so both
             // sides must share the enum order. A lost connection is treated as Stopped.

@@ -20,7 +20,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import base.BaseActivity;
 
-import e4.PermissionContract;
+import contract.VpnPermissionContract;
 
 import app.ads.ServerConnector;
 
@@ -31,11 +31,11 @@ import callback.AdRefreshCallback;
 import model.AdConfig;
 import model.AdRequest;
 import prefs.Prefs;
-import u3.VpnCore;
-import v3.VpnController;
-import v3.VpnError;
-import v3.VpnStatus;
-import w3.VpnState;
+import core.VpnController;
+import connection.VpnConnection;
+import connection.TrafficInfo;
+import connection.VpnServiceBinder;
+import vpnstate.VpnState;
 import x9.ProgressListener;
 
 import java.util.Timer;
@@ -45,9 +45,9 @@ import java.util.TimerTask;
  * Scan screen: waits for the VPN if needed, runs a timed progress animation, then hands off to the
  * connect screen through an interstitial or directly.
  */
-public class InitialAct extends BaseActivity implements VpnController.Listener {
+public class InitialAct extends BaseActivity implements VpnConnection.Callback {
 
-    public VpnController vpnController;
+    public VpnConnection vpnController;
     public VpnState currentState;
 
     public static final int ZERO = 0;
@@ -92,8 +92,8 @@ public class InitialAct extends BaseActivity implements VpnController.Listener {
     @Override
     public final void setupViews() {
         currentState = VpnState.Idle;
-        vpnController = new VpnController(false);
-        vpnController.register(this, this);
+        vpnController = new VpnConnection(false);
+        vpnController.connect(this, this);
 
         phase = GrvMobileApplication.instance.entryType;
         // Phase 30 shows the initializing wording and any other phase shows analyzing; the same
@@ -136,7 +136,7 @@ public class InitialAct extends BaseActivity implements VpnController.Listener {
      * must be registered before the activity is started.
      */
     public InitialAct() {
-        PermissionContract vpnPermissionContract = new PermissionContract();
+        VpnPermissionContract vpnPermissionContract = new VpnPermissionContract();
         ActivityResultCallback<Boolean> onPermissionResult = new ActivityResultCallback<Boolean>() {
             @Override
             public void onActivityResult(Boolean declined) {
@@ -296,7 +296,7 @@ public class InitialAct extends BaseActivity implements VpnController.Listener {
     @Override
     public final void onStart() {
         super.onStart();
-        vpnController.setPollInterval(500);
+        vpnController.setUpdateInterval(500);
     }
 
     @Override
@@ -305,27 +305,27 @@ public class InitialAct extends BaseActivity implements VpnController.Listener {
     }
 
     @Override
-    public final void onServiceError(VpnError errorCode) {
+    public final void onStatusChanged(TrafficInfo errorCode) {
 
     }
 
     @Override
-    public final void onServiceReset() {
+    public final void onRefresh() {
 
     }
 
     @Override
-    public final void onServiceStopped() {
+    public final void onServiceDisconnected() {
         applyVpnState(VpnState.Stopped);
     }
 
     @Override
-    public final void onServiceConnected() {
+    public final void onConnectionLost() {
 
     }
 
     @Override
-    public final void onStateUpdate(VpnStatus status) {
+    public final void onServiceConnected(VpnServiceBinder status) {
         try {
             applyVpnState(VpnState.values()[status.getState()]);
         } catch (RemoteException e) {
@@ -336,7 +336,7 @@ public class InitialAct extends BaseActivity implements VpnController.Listener {
     @Override
     public final void onStop() {
         // Polling is set to 0 in onStop, and onStart restores 500 ms.
-        vpnController.setPollInterval(ZERO);
+        vpnController.setUpdateInterval(ZERO);
         super.onStop();
         stopTimers();
 
@@ -350,13 +350,13 @@ public class InitialAct extends BaseActivity implements VpnController.Listener {
         // Phase 20 never disconnects on leaving; other phases do so only when the application flag
         // asks for it.
         if (phase != 20 && GrvMobileApplication.instance.disconnectOnLeave) {
-            VpnCore.disconnect();
+            VpnController.stop();
         }
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        vpnController.unregister(this);
+        vpnController.disconnect(this);
     }
 }

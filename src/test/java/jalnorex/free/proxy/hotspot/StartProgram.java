@@ -7,15 +7,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import io.flutter.embedding.android.FlutterActivity;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugins.googlemobileads.GoogleMobileAdsPlugin;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Set;
+
 /**
  * The README's start command: boots the application from the real manifest under Robolectric,
- * opens the launcher activity from its launch intent and prints what it shows. Not part of the
+ * opens the launcher activity from its launch intent and prints what it shows (for the Flutter
+ * host: its native ad factories and platform channels). Not part of the
  * test run (pom.xml leaves it out); run it with -Dtest=StartProgram.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +40,13 @@ public class StartProgram {
         Activity activity = Robolectric.buildActivity(activityClass(launch), launch).setup().get();
         System.out.println("launcher activity: " + activity.getClass().getName());
         print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "  ");
+        if (activity instanceof FlutterActivity) {
+            FlutterEngine engine = ((FlutterActivity) activity).getFlutterEngine();
+            System.out.println("native ad factories: " + GoogleMobileAdsPlugin.getNativeAdFactories(engine).keySet());
+            Set<String> channels = engine.getDartExecutor().getBinaryMessenger().getChannelNames();
+            System.out.println(channels.size() + " channels:");
+            channels.forEach(name -> System.out.println("  " + name));
+        }
     }
 
     static Class<? extends Activity> activityClass(Intent intent) {

@@ -16,6 +16,7 @@ import android.text.TextUtils;
 
 import cloud.freevpn.core.JniHelper;
 
+import jalnorex.free.proxy.hotspot.GrvMainActivity;
 import jalnorex.free.proxy.hotspot.R;
 import jalnorex.free.proxy.hotspot.base.service.CoreServiceBase;
 import jalnorex.free.proxy.hotspot.bean.GrvCoreServiceState;
@@ -429,7 +430,7 @@ public class GrvCoreService extends CoreServiceBase implements CoreServiceCallba
                 // after that task returns.
                 stopVpnWithState(false);
 
-                Intent reconnectService = new Intent().setClassName(this, "jalnorex.free.proxy.hotspot.GrvMainActivity");
+                Intent reconnectService = new Intent(this, GrvMainActivity.class);
                 reconnectService.putExtra("key_extra_action",
                         1);
                 reconnectService.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

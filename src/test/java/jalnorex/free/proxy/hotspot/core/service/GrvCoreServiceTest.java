@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Looper;
 
 import com.google.gson.Gson;
@@ -54,11 +52,6 @@ public class GrvCoreServiceTest {
         ShadowVpnService.setPrepareResult(null);
         ShadowTunBuilder.disallowedApps.clear();
         app.getApplicationInfo().nativeLibraryDir = new File("stubs/native").getAbsolutePath();
-        ComponentName main = new ComponentName(app, "jalnorex.free.proxy.hotspot.GrvMainActivity");
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
-        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, launcher);
         reachable = new ServerSocket(0);
 
         controller = Robolectric.buildService(GrvCoreService.class).create();

@@ -28,4 +28,16 @@ public final class ActivityLauncher {
             AppLog.log("ActivityLauncher", "no activity for " + intent);
         }
     }
+
+    /**
+     * Starts the activity for a result that comes back to the activity's onActivityResult with
+     * requestCode. A target that is not installed is logged, not thrown.
+     */
+    public static void launch(Activity activity, Intent intent, int requestCode) {
+        try {
+            activity.startActivityForResult(intent, requestCode);
+        } catch (ActivityNotFoundException e) {
+            AppLog.log("ActivityLauncher", "no activity for " + intent);
+        }
+    }
 }

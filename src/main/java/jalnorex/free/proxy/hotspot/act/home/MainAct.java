@@ -40,7 +40,7 @@ import connection.TrafficInfo;
 import connection.VpnConnection;
 import connection.VpnServiceBinder;
 
-import contracts.StartForResult;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import core.VpnController;
 
@@ -496,7 +496,7 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
 
     public MainAct() {
         super();
-        serverLauncher = registerForActivityResult(new StartForResult(), new ActivityResultCallback() {
+        serverLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback() {
             @Override
             public void onActivityResult(Object o) {
                 ActivityResult result = (ActivityResult) o;

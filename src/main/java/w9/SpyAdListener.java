@@ -1,0 +1,27 @@
+package w9;
+
+import callback.AdRefreshCallback;
+
+import jalnorex.free.proxy.hotspot.act.result.SpyAct;
+
+import model.AdRequest;
+
+/**
+ * When a native ad arrives in the cache, shows a cached "ResultNat" that is not shown yet.
+ */
+public final class SpyAdListener implements AdRefreshCallback {
+
+    public final SpyAct act;
+
+    public SpyAdListener(SpyAct act) {
+        this.act = act;
+    }
+
+    @Override
+    public final void onRefresh() {
+        AdRequest config = act.nativeAdManager.cache.getAd("ResultNat");
+        if (config != null && !config.shown) {
+            act.nativeAdManager.showNativeAd(act, config, act.adView, act.adViewHolder);
+        }
+    }
+}

@@ -15,21 +15,21 @@ import com.google.gson.JsonParser;
 import jalnorex.free.proxy.hotspot.act.load.LoadAct;
 import jalnorex.free.proxy.hotspot.GrvMobileApplication;
 
-import validation.Validator;
+import com.facebook.internal.Validate;
 
 import java.util.Random;
 
-import tasks.CompletionListener;
-import tasks.TaskResult;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import remote.RemoteConfig;
 
-import social.SocialSdk;
+import com.facebook.FacebookSdk;
 
 /**
  * Runs after the remote config fetch and copies its JSON into prefs, then starts ad loading.
  */
-public final class LoadConfigFetcher implements CompletionListener<Boolean> {
+public final class LoadConfigFetcher implements OnCompleteListener<Boolean> {
 
     public final LoadAct loadAct;
 
@@ -41,7 +41,7 @@ public final class LoadConfigFetcher implements CompletionListener<Boolean> {
     }
 
     @Override
-    public final void onComplete(final TaskResult<Boolean> task) {
+    public final void onComplete(final Task<Boolean> task) {
         // The task result is never inspected, so parsing runs even when the fetch did not succeed.
         final JsonObject remote = JsonParser.parseString(config.getString("green_remote_v210"))
                 .getAsJsonObject();
@@ -66,13 +66,13 @@ public final class LoadConfigFetcher implements CompletionListener<Boolean> {
         Prefs.putInt("GREEN_AUTO_ST_NM", total.get("green_auto_nm").getAsInt());
         // The SDK is initialised at most once per process. The id and token must be assigned
         // before initialize is called.
-        if (!SocialSdk.isInitialized()) {
+        if (!FacebookSdk.isInitialized()) {
             final String appId = total.get("green_fbid").getAsString();
             final String token = total.get("green_fbtk").getAsString();
-            Validator.requireNotEmpty(appId, "applicationId");
-            SocialSdk.applicationId = appId;
-            SocialSdk.clientToken = token;
-            SocialSdk.initialize(GrvMobileApplication.instance);
+            Validate.notNullOrEmpty(appId, "applicationId");
+            FacebookSdk.setApplicationId(appId);
+            FacebookSdk.setClientToken(token);
+            FacebookSdk.sdkInitialize(GrvMobileApplication.instance);
         }
         final JsonObject serverList = JsonParser.parseString(config.getString("green_server_list"))
                 .getAsJsonObject();

@@ -3,20 +3,30 @@ package jalnorex.free.proxy.hotspot;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import jalnorex.free.proxy.hotspot.act.load.LoadAct;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The README's start command: boots the application from the real manifest under Robolectric,
  * opens the launcher activity from its launch intent and prints what it shows. Not part of the
- * test run (pom.xml leaves it out); run it with -Dtest=StartProgram.
+ * test run (pom.xml leaves it out); run it with -Dtest=StartProgram (splash: -Dtest=StartProgram#splash).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -33,6 +43,31 @@ public class StartProgram {
         Activity activity = Robolectric.buildActivity(activityClass(launch), launch).setup().get();
         System.out.println("launcher activity: " + activity.getClass().getName());
         print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "  ");
+    }
+
+    /** The splash: opens LoadAct, prints its progress as it shows it and the screen it opens at the end. */
+    @Test
+    public void splash() throws InterruptedException {
+        // its progress animation runs on the looper clock, its timer on the wall clock: both go on together
+        ShadowChoreographer.setPaused(true);
+        LoadAct activity = Robolectric.buildActivity(LoadAct.class).setup().get();
+        System.out.println("splash: " + activity.getClass().getName());
+        print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "  ");
+        long start = SystemClock.uptimeMillis();
+        activity.progressText.addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+            public void onTextChanged(CharSequence s, int start, int before, int count) {}
+            public void afterTextChanged(Editable shown) {
+                System.out.printf("  %5.1f s  progress %s%n", (SystemClock.uptimeMillis() - start) / 1000.0, shown);
+            }
+        });
+        for (int ms = 0; ms < 30000 && !activity.isFinishing(); ms += 500) {
+            Thread.sleep(500);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        System.out.println("splash finished: " + activity.isFinishing() + "; it opens: "
+                + (next == null ? "nothing" : next.getComponent().getClassName()));
     }
 
     static Class<? extends Activity> activityClass(Intent intent) {

@@ -27,6 +27,8 @@ import com.google.android.gms.internal.ads.ek;
 import com.google.android.gms.internal.ads.ol;
 import com.google.android.gms.internal.ads.s20;
 import com.google.android.gms.internal.ads.ut;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import f9.h_2;
 import f9.l_2;
@@ -47,9 +49,9 @@ import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-import p6.i_2;
-
 import r3.t_2;
+
+import remote.RemoteConfig;
 
 import s2.s;
 
@@ -60,12 +62,12 @@ import s2.s;
 public class LoadAct extends BaseActivity {
     public TextView progressText;
     public int progress;
-    public int  progressOffset;
+    public int  elapsedMillis;
     public ProgressBar progressBar;
     public static final int START_WHAT = 0;
     /**
      * Built during field setup, so the handler posts to the UI thread. Message 0 repaints the bar
-     * from progressOffset.
+     * from progress.
      */
     public final Handler handler = new Handler(new MessageHandler(this));
     public boolean finished = false;
@@ -133,13 +135,13 @@ public class LoadAct extends BaseActivity {
         getOnBackPressedDispatcher().addCallback(this, new BackPressCallback());
         x7.d_2 firebaseApp = x7.d_2.b();
         firebaseApp.a();
-        f9.c_2 firebaseRemoteConfig = ((l_2) firebaseApp.d.a(l_2.class)).c();
+        RemoteConfig firebaseRemoteConfig = ((l_2) firebaseApp.d.a(l_2.class)).c();
 
         h_2.a_2 settingsBuilder = new h_2.a_2();
         // Minimum fetch interval of 3600 s, so remote values are refetched at most once an hour.
         settingsBuilder.a = 3600L;
         h_2 settings = new h_2(settingsBuilder);
-        p6.l_2.c(new f9.a_2(firebaseRemoteConfig, settings), firebaseRemoteConfig.c);
+        Tasks.call(firebaseRemoteConfig.c, new f9.a_2(firebaseRemoteConfig, settings));
 
         // Read the key/value defaults from the bundled XML resource
         Context context = firebaseRemoteConfig.a;
@@ -203,10 +205,10 @@ public class LoadAct extends BaseActivity {
             defaultsContainer = new e_2(values, e_2.f, array, metadata);
         } catch (JSONException e) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
-            p6.l_2.e(null);
+            Tasks.forResult(null);
         }
         if (defaultsContainer != null) {
-            firebaseRemoteConfig.f.d(defaultsContainer).p(new s(5));
+            firebaseRemoteConfig.f.d(defaultsContainer).onSuccessTask(new s(5));
         }
 
         com.google.firebase.remoteconfig.internal.a_2 fetchHandler = firebaseRemoteConfig.g;
@@ -214,12 +216,12 @@ public class LoadAct extends BaseActivity {
         // Falls back to a_2.i when no interval has been stored yet.
         long minimumFetchInterval = fetchMetadata.a.getLong("minimum_fetch_interval_in_seconds",
                 com.google.firebase.remoteconfig.internal.a_2.i);
-        i_2 firstTask = fetchHandler.e.b();
-        i_2 fetchTask = firstTask.i(fetchHandler.c, new f(fetchHandler, minimumFetchInterval))
-                .p(new e9.b_2(4));
+        Task firstTask = fetchHandler.e.b();
+        Task fetchTask = firstTask.continueWithTask(fetchHandler.c, new f(fetchHandler, minimumFetchInterval))
+                .onSuccessTask(new e9.b_2(4));
 
         t_2 helper = new t_2(firebaseRemoteConfig);
-        fetchTask.o(firebaseRemoteConfig.c, helper).b(this, new LoadConfigFetcher(this, firebaseRemoteConfig));
+        fetchTask.onSuccessTask(firebaseRemoteConfig.c, helper).addOnCompleteListener(this, new LoadConfigFetcher(this, firebaseRemoteConfig));
     }
 
     @Override
@@ -235,7 +237,7 @@ public class LoadAct extends BaseActivity {
     public void onResume() {
         super.onResume();
         // Every resume restarts progress from 0.
-        this.progress = progressOffset = 0;
+        this.progress = elapsedMillis = 0;
         finished = false;
         if (progressAnimator == null) {
             // Animates only to 94 over 5.5 s. The final step to 100 comes from the finishing

@@ -26,8 +26,8 @@ public final class MessageHandler implements Handler.Callback {
     public final boolean handleMessage(Message msg) {
         switch (msg.what) {
             case 0:
-                activity.progressBar.setProgress(activity.progressOffset);
-                activity.progressText.setText(activity.progressOffset + "%");
+                activity.progressBar.setProgress(activity.progress);
+                activity.progressText.setText(activity.progress + "%");
                 break;
 
             case 10:

@@ -55,6 +55,7 @@ public class AdmobBannerProvider extends AdProvider {
             return;
         }
         // Shown at the bottom of the activity, when there is one.
+        Activity activity = getActivity();
         if (activity != null && adView.getParent() == null) {
             activity.addContentView(adView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));

@@ -63,7 +63,7 @@ public class AdmobInterstitialProvider extends AdProvider {
                 callback.onAdShowFailed(adUnitId, error.getCode(), error.getMessage());
             }
         });
-        ad.show(activity);
+        ad.show(getActivity());
     }
 
     @Override

@@ -8,6 +8,9 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.google.android.gms.ads.AdView;
 
 import jalnorex.free.proxy.hotspot.GrvMainActivity;
 import jalnorex.free.proxy.hotspot.core.service.GrvCoreService;
@@ -167,17 +170,29 @@ public class FlutterChannelsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(true, dart.call("vad", "hasAd", Map.of("adId", "0", "provider", "unit")));
 
+        // the banner goes at the bottom of GrvMainActivity, only while it is in the foreground
+        ViewGroup content = controller.get().findViewById(android.R.id.content);
         controller.pause();
-        assertEquals(false, dart.call("vad", "showAd", Map.of("adId", "1", "provider", "unit")));
+        assertEquals(false, dart.call("vad", "showAd", Map.of("adId", "0", "provider", "unit")));
+        assertEquals(0, content.getChildCount());
         controller.resume();
         assertEquals(true, VadChannel.active);
         assertEquals(true, dart.call("vad", "showAd", Map.of("adId", "1", "provider", "unit")));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(true, dart.call("vad", "showAd", Map.of("adId", "2", "provider", "unit")));
+        assertTrue(content.getChildAt(0) instanceof AdView);
         dart.call("vad", "showAd", Map.of("adId", "1", "provider", "unit"));
+        assertEquals(false, dart.call("vad", "hasAd", Map.of("adId", "0", "provider", "unit")));
+        dart.call("vad", "disposeAd", Map.of("adId", "2", "provider", "unit"));
+        assertEquals(0, content.getChildCount());
+        dart.call("vad", "showAd", Map.of("adId", "2", "provider", "unit"));
+        dart.call("vad", "loadAd", Map.of("adId", "1", "provider", ""));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("onAdLoaded {adUnitId=unit}", "onAdLoaded {adUnitId=unit}", "onAdShowed {adUnitId=unit}",
                 "onAdDismissed {adUnitId=unit}", "onAdShowed {adUnitId=unit}",
-                "onAdShowFailed {errorMessage=no interstitial loaded, errorCode=-1, adUnitId=unit}"), calls);
+                "onAdShowFailed {errorMessage=no interstitial loaded, errorCode=-1, adUnitId=unit}",
+                "onAdShowFailed {errorMessage=no banner loaded, errorCode=-1, adUnitId=unit}",
+                "onAdFailedToLoad {errorMessage=Invalid request: empty ad unit id, errorCode=1, adUnitId=}"), calls);
 
         controller.pause().stop().destroy();
         assertEquals(false, dart.call("vad", "hasAd", Map.of("adId", "2", "provider", "unit")));

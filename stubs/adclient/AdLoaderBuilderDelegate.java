@@ -1,7 +1,7 @@
 // Stand-in (stubs/): Google Mobile Ads' internal native ad loader builder and the loader it builds
 // (the SDK is not served). A load completes on the main looper: the native ad for the unit id goes
 // to the native listener, then onAdLoaded to the ad listener; a unit id that ds.failNext lists
-// gets onAdFailedToLoad instead.
+// gets onAdFailedToLoad instead. A click on the loaded ad goes to the ad listener.
 package adclient;
 
 import android.os.Handler;
@@ -51,7 +51,7 @@ public final class AdLoaderBuilderDelegate implements AdLoaderDelegate {
                 if (adListener != null) adListener.listener.onAdFailedToLoad(new AdLoadFailure(3, "No fill."));
                 return;
             }
-            if (nativeListener != null) nativeListener.a.onNativeAdLoaded(new mw(adUnitId));
+            if (nativeListener != null) nativeListener.a.onNativeAdLoaded(new mw(adUnitId, adListener));
             if (adListener != null) adListener.listener.onAdLoaded();
         });
     }

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -19,6 +21,9 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.ds;
 
 import jalnorex.free.proxy.hotspot.R;
+import jalnorex.free.proxy.hotspot.act.home.MainAct;
+import jalnorex.free.proxy.hotspot.constant.intent.IntentExtras;
+import jalnorex.free.proxy.hotspot.core.service.GrvCoreService;
 
 import model.AdRequest;
 import prefs.Prefs;
@@ -29,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 17: the interstitial and native ad managers with their daily limits and retries. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,6 +115,21 @@ public class AdManagersTest {
         assertFalse(natives.cache.isLoading("MainNat"));
         assertEquals(View.GONE, adView.getVisibility());
         assertEquals(View.VISIBLE, loading.getVisibility());
+    }
+
+    @Test
+    public void aTapOnMainActsNativeAdCountsTowardsItsClickLimit() {
+        Prefs.putString("GREEN_MA_NAT_ENT", slot(5, 1, "nat-1"));
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, GrvCoreService.class),
+                Robolectric.buildService(GrvCoreService.class).create().get().onBind(new Intent(IntentExtras.ACTION_BIND_SERVICE)));
+        ActivityController<MainAct> main = Robolectric.buildActivity(MainAct.class).setup();
+        idle();
+        main.get().findViewById(R.id.local_call_to_action).performClick();
+        assertEquals(1, Prefs.getInt("MA_NAT_CLK_NM"));
+        assertTrue(Prefs.getBoolean("MA_NAT_LIT", false));
+        main.pause().resume();
+        idle();
+        assertEquals(View.GONE, main.get().nativeAdView.getVisibility());
     }
 
     @Test

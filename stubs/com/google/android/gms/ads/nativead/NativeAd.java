@@ -20,6 +20,10 @@ public abstract class NativeAd {
 
     public abstract void destroy();
 
+    // a click on one of the ad's asset views, reported by its NativeAdView
+    public void performClick() {
+    }
+
     public abstract static class Image {
         public abstract Drawable getDrawable();
     }

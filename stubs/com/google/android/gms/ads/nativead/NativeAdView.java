@@ -1,5 +1,6 @@
 // Stand-in (stubs/): Google Mobile Ads' native ad view (the SDK is not served): a FrameLayout that
-// knows which of its child views shows which asset, and the ad it shows.
+// knows which of its child views shows which asset, and the ad it shows; a click on an asset view is
+// a click on the ad.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -56,6 +57,9 @@ public class NativeAdView extends FrameLayout {
 
     public void setNativeAd(NativeAd ad) {
         nativeAd = ad;
+        for (View view : new View[] {headlineView, bodyView, callToActionView, iconView}) {
+            if (view != null) view.setOnClickListener(v -> ad.performClick());
+        }
     }
 
     public NativeAd getNativeAd() {

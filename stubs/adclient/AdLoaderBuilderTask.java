@@ -7,11 +7,9 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.ut;
 
 public final class AdLoaderBuilderTask {
-    public final ClientApi clientApi;
     public final String adUnitId;
 
     public AdLoaderBuilderTask(ClientApi clientApi, Context context, String adUnitId, ut adapterCreator) {
-        this.clientApi = clientApi;
         this.adUnitId = adUnitId;
     }
 

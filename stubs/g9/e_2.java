@@ -1,7 +1,7 @@
 // Stand-in (stubs/): Firebase's remote-config container (ConfigContainer) under its minified name
-// (Firebase is not served): the config values, their fetch time (f: the epoch, for defaults), the
-// experiments and the personalization metadata. Its constructor may throw JSONException, as the
-// SDK's does.
+// (Firebase is not served): the config values; its constructor also takes their fetch time (f:
+// the epoch, for defaults), the experiments and the personalization metadata, which nothing here
+// reads. Its constructor may throw JSONException, as the SDK's does.
 package g9;
 
 import java.util.Date;
@@ -14,15 +14,9 @@ public final class e_2 {
     public static final Date f = new Date(0L);
 
     public final JSONObject values;
-    public final Date fetchTime;
-    public final JSONArray experiments;
-    public final JSONObject personalization;
 
     public e_2(JSONObject values, Date fetchTime, JSONArray experiments, JSONObject personalization)
             throws JSONException {
         this.values = values;
-        this.fetchTime = fetchTime;
-        this.experiments = experiments;
-        this.personalization = personalization;
     }
 }

@@ -12,12 +12,7 @@ import com.google.firebase.remoteconfig.internal.a_2;
 import java.io.IOException;
 
 public final class f implements Continuation<e_2, Task<e_2>> {
-    public final a_2 fetchHandler;
-    public final long minimumFetchInterval;
-
     public f(a_2 fetchHandler, long minimumFetchInterval) {
-        this.fetchHandler = fetchHandler;
-        this.minimumFetchInterval = minimumFetchInterval;
     }
 
     @Override

@@ -8,12 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class c_2 {
-    public final String adUnitId;
     public android.support.v4.media.a_2 callback;
-
-    public c_2(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
 
     public void c(android.support.v4.media.a_2 callback) {
         this.callback = callback;

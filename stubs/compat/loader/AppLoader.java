@@ -5,9 +5,6 @@ package compat.loader;
 import android.app.Application;
 
 public final class AppLoader {
-    private AppLoader() {
-    }
-
     public static void install(Application application) {
     }
 }

@@ -22,9 +22,6 @@ import java.util.ArrayList;
 public final class VpnController {
     private static volatile long profileId = 0;
 
-    private VpnController() {
-    }
-
     public static void switchProfile(long id) {
         profileId = id;
     }

@@ -9,9 +9,6 @@ import java.io.File;
  * for an invalid descriptor or a missing socket.
  */
 public final class JniHelper {
-    private JniHelper() {
-    }
-
     public static int sendFd(int fd, String path) {
         return fd >= 0 && new File(path).exists() ? 0 : -1;
     }

@@ -5,9 +5,6 @@ package io.flutter.plugins;
 import io.flutter.embedding.engine.FlutterEngine;
 
 public final class GeneratedPluginRegistrant {
-    private GeneratedPluginRegistrant() {
-    }
-
     public static void registerWith(FlutterEngine flutterEngine) {
     }
 }

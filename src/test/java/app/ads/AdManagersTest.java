@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 17: the interstitial and native ad managers with their daily limits and retries. */
+/** The interstitial and native ad managers with their daily limits and retries. */
 @RunWith(RobolectricTestRunner.class)
 public class AdManagersTest {
     private Application app;

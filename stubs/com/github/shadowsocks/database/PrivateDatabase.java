@@ -9,9 +9,6 @@ import java.util.TreeMap;
  * app's process, with the dao calls the app makes under their minified names.
  */
 public final class PrivateDatabase {
-    private PrivateDatabase() {
-    }
-
     public static final class b_2 {
         private static final ProfileDao dao = new ProfileDao();
 

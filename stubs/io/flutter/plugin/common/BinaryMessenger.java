@@ -1,7 +1,7 @@
 // Stand-in (stubs/): Flutter's BinaryMessenger (not served). There is no Dart VM: the messenger keeps
 // each channel's platform handler by channel name, with no codec in between, and lets a caller
 // outside (a test, the start command) play the Dart side: invoke a method on a channel, listen to
-// and cancel an event channel, and answer the calls the platform makes to Dart.
+// an event channel, and answer the calls the platform makes to Dart.
 package io.flutter.plugin.common;
 
 import java.util.Map;
@@ -60,11 +60,6 @@ public class BinaryMessenger {
     /** Dart side: listens to an event channel. */
     public void listen(String channel, Object arguments, EventChannel.EventSink events) {
         streamHandlers.get(channel).onListen(arguments, events);
-    }
-
-    /** Dart side: cancels the stream of an event channel. */
-    public void cancel(String channel, Object arguments) {
-        streamHandlers.get(channel).onCancel(arguments);
     }
 
     /** Dart side: answers the methods the platform invokes on a channel. */

@@ -5,9 +5,6 @@ package com.facebook.y0.a.a;
 import android.app.Application;
 
 public final class c_2 {
-    private c_2() {
-    }
-
     public static void a(Application application) {
     }
 }

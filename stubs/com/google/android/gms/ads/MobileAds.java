@@ -10,9 +10,6 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class MobileAds {
-    private MobileAds() {
-    }
-
     public static void initialize(Context context) {
         initialize(context, null);
     }

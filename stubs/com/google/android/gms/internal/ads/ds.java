@@ -16,11 +16,9 @@ import v4.AdLoadRequest;
 public final class ds {
     public static final Map<String, Integer> failNext = new HashMap<>();
 
-    public final Context context;
     public final String adUnitId;
 
     public ds(Context context, String adUnitId) {
-        this.context = context;
         this.adUnitId = adUnitId;
     }
 
@@ -29,7 +27,7 @@ public final class ds {
             if (fails(adUnitId)) {
                 callback.r(new AdLoadFailure(3, "No fill."));
             } else {
-                callback.u(new w4.c_2(adUnitId));
+                callback.u(new w4.c_2());
             }
         });
     }

@@ -13,7 +13,6 @@ import nativead.NativeAd;
 public final class mw extends NativeAd {
     public final String adUnitId;
     public final Image icon = new Image(new ColorDrawable(Color.GRAY));
-    public boolean destroyed;
 
     public mw(String adUnitId) {
         this.adUnitId = adUnitId;
@@ -21,7 +20,6 @@ public final class mw extends NativeAd {
 
     @Override
     public void a() {
-        destroyed = true;
     }
 
     @Override

@@ -12,9 +12,6 @@ import java.net.Socket;
  * server's rank, as GrvCoreService reads it).
  */
 public final class ServerTester {
-    private ServerTester() {
-    }
-
     /**
      * Available when the connection opens within connectTimeoutMs; readTimeoutMs bounds any read
      * on the test socket.

@@ -8,9 +8,6 @@ import jalnorex.free.proxy.hotspot.listener.AppAdCallback;
 public final class AdsManager {
     private static volatile AppAdCallback callback;
 
-    private AdsManager() {
-    }
-
     public static void registerCallbacks(AppAdCallback appAdCallback) {
         callback = appAdCallback;
     }

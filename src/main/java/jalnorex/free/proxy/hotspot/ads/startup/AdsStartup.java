@@ -11,10 +11,6 @@ import jalnorex.free.proxy.hotspot.ads.manager.AdsManager;
  * application registered with AdsManager hears when it is ready.
  */
 public final class AdsStartup {
-
-    private AdsStartup() {
-    }
-
     public static void start(Activity activity) {
         MobileAds.initialize(activity, AdsManager.getCallbacks());
     }

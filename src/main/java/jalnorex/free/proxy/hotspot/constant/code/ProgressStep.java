@@ -14,7 +14,4 @@ public final class ProgressStep {
     public static final int TUNNEL_ESTABLISH_ERROR = 6;
     public static final int TUNNEL_CREATE_ERROR = 7;
     public static final int TRANSFER_START_ERROR = 8;
-
-    private ProgressStep() {
-    }
 }

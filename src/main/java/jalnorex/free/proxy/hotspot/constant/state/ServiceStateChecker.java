@@ -6,9 +6,6 @@ package jalnorex.free.proxy.hotspot.constant.state;
  * step of a start goes on only from the stage the previous step left.
  */
 public final class ServiceStateChecker {
-    private ServiceStateChecker() {
-    }
-
     public static boolean isActive(int state) {
         return state == 2 || state == 3 || state == 4;
     }

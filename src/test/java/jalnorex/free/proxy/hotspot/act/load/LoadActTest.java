@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import prefs.Prefs;
 
-/** Job 13: the splash reads the remote-config defaults into prefs, preloads the ads, then opens MainAct. */
+/** The splash reads the remote-config defaults into prefs, preloads the ads, then opens MainAct. */
 @RunWith(RobolectricTestRunner.class)
 public class LoadActTest {
     @Before

@@ -48,13 +48,6 @@ public class DartSide {
             public void success(Object event) {
                 events.add(event);
             }
-
-            public void error(String code, String message, Object details) {
-                events.add("error " + code);
-            }
-
-            public void endOfStream() {
-            }
         });
         shadowOf(Looper.getMainLooper()).idle();
         return events;

@@ -8,9 +8,6 @@ import java.io.IOException;
  * What the device's kernel offers the VPN's native proxy.
  */
 public final class DeviceVpnSupport {
-    private DeviceVpnSupport() {
-    }
-
     /**
      * TCP Fast Open for outgoing connections: bit 1 of /proc/sys/net/ipv4/tcp_fastopen. Unreadable
      * means off.

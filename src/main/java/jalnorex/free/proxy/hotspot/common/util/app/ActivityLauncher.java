@@ -11,9 +11,6 @@ import jalnorex.free.proxy.hotspot.common.util.log.AppLog;
  * Opens activities for code that may hold any kind of Context.
  */
 public final class ActivityLauncher {
-    private ActivityLauncher() {
-    }
-
     /**
      * Starts the activity; from a context that is not an Activity (a service) it opens in a new
      * task, as Android requires. A target that is not installed is logged, not thrown.

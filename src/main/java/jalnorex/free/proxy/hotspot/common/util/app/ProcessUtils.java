@@ -10,9 +10,6 @@ import java.util.List;
  * Tells the app's main process (named after the package) from its other processes.
  */
 public final class ProcessUtils {
-    private ProcessUtils() {
-    }
-
     public static boolean isMainProcess(Context context) {
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningAppProcessInfo> processes = manager == null ? null : manager.getRunningAppProcesses();

@@ -9,9 +9,6 @@ import android.widget.Toast;
  * Shows a toast from any thread: it is posted to the main thread.
  */
 public final class ToastHelper {
-    private ToastHelper() {
-    }
-
     public static void show(Context context, String message) {
         new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, message, Toast.LENGTH_LONG).show());
     }

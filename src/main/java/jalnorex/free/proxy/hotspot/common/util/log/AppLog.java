@@ -9,9 +9,6 @@ import android.util.Log;
 public final class AppLog {
     private static volatile boolean enabled;
 
-    private AppLog() {
-    }
-
     public static void init(ApplicationInfo config) {
         enabled = config != null && (config.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }

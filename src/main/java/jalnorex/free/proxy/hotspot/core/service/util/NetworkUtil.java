@@ -21,9 +21,6 @@ public final class NetworkUtil {
     private static final String PREFS = "apps_bypass";
     private static final String KEY_DISALLOWED_APPS = "disallowed_apps";
 
-    private NetworkUtil() {
-    }
-
     public static void setDisallowedApps(Context context, Collection<String> packageNames) {
         prefs(context).edit().putStringSet(KEY_DISALLOWED_APPS, new HashSet<>(packageNames)).apply();
     }

@@ -10,9 +10,6 @@ import java.util.Locale;
  * connections it runs at once, its tables file and the user's region.
  */
 public final class ProxyConfigBuilder {
-    private ProxyConfigBuilder() {
-    }
-
     /** Every address except the local networks goes through the proxy. */
     public static String getProxyRules(Context context) {
         return "bypass-lan";

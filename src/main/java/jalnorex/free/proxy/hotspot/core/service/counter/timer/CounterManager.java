@@ -14,24 +14,20 @@ import jalnorex.free.proxy.hotspot.core.service.GrvCoreService;
  * disconnectCounter takes the counter off the session: no limit, nothing scheduled.
  */
 public class CounterManager {
-    private final GrvCoreService service;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable timeUp;
-    private String adUnit = null;
     private long leftMillis = 0;
     private long runningSince = 0;
 
     public CounterManager(GrvCoreService service) {
-        this.service = service;
         timeUp = () -> {
             AppLog.log("CounterManager", "session time is up");
             service.stopVpnIfRunning(true);
         };
     }
 
-    /** The ad unit of the session's server. */
-    public synchronized void setAdUnit(String adUnit) {
-        this.adUnit = adUnit;
+    /** The ad unit of the session's server: the time limit does not go by it. */
+    public void setAdUnit(String adUnit) {
     }
 
     public synchronized void startCounter() {
@@ -54,7 +50,6 @@ public class CounterManager {
     public synchronized void clearCounter() {
         leftMillis = 0;
         runningSince = 0;
-        adUnit = null;
     }
 
     public synchronized void updateCounter(int seconds) {

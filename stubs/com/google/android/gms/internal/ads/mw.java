@@ -15,7 +15,6 @@ public final class mw extends NativeAd {
     public final String adUnitId;
     public final Image icon = new Image(new ColorDrawable(Color.GRAY));
     private final AdListenerAdapter adListener;
-    public boolean destroyed;
 
     public mw(String adUnitId, AdListenerAdapter adListener) {
         this.adUnitId = adUnitId;
@@ -29,7 +28,6 @@ public final class mw extends NativeAd {
 
     @Override
     public void a() {
-        destroyed = true;
     }
 
     @Override

@@ -2,6 +2,8 @@ package jalnorex.free.proxy.hotspot.act;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +13,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import jalnorex.free.proxy.hotspot.R;
 import jalnorex.free.proxy.hotspot.act.home.MainAct;
@@ -35,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVpnService;
 
 import java.io.File;
@@ -46,7 +50,7 @@ import app.ads.ServerConnector;
 import prefs.Prefs;
 import vpnstate.VpnState;
 
-/** Jobs 14 to 16: the home screen's flows through the scan, connect and result screens, on the real GrvCoreService. */
+/** The home screen's flows (connect, disconnect, VPN consent, server list) through the scan, connect and result screens, on the real GrvCoreService. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowTunBuilder.class, ShadowTunBuilder.TunFd.class})
 public class NativeScreensTest {
@@ -118,13 +122,46 @@ public class NativeScreensTest {
     }
 
     @Test
-    public void aServerPickedFromTheListBecomesCurrentAndIsConnected() throws Exception {
+    public void refusedVpnConsentShowsTheToastAndGivenConsentConnects() throws Exception {
+        currentServer();
+        Prefs.putBoolean("MAIN_SHOW_WELCOME", false);
+        ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.PREPARE"));
+        MainAct main = Robolectric.buildActivity(MainAct.class).setup().get();
+        main.topButton.performClick();
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertEquals(app.getString(R.string.home_permission_denied), ShadowToast.getTextOfLatestToast());
+        assertTrue(main.topButton.isClickable());
+        assertNull(nextServiceCommand());
+
+        main.topButton.performClick();
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        assertNotNull(nextServiceCommand());
+    }
+
+    @Test
+    public void theServerListShowsItsAdsAndAServerPickedFromItBecomesCurrentAndIsConnected() throws Exception {
+        // with its ads on: the list shows ServerNat and leaves on back through ChoseBackInts100
+        serverAds("greenaa");
         MainAct main = Robolectric.buildActivity(MainAct.class).setup().get();
         main.chooseItem.performClick();
         ShadowActivity.IntentForResult toList = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(ServerAct.class.getName(), toList.intent.getComponent().getClassName());
 
         ServerAct list = Robolectric.buildActivity(ServerAct.class, toList.intent).setup().get();
+        idle();
+        assertEquals("Ad server-nat", ((TextView) list.adView.findViewById(R.id.local_headline)).getText().toString());
+        assertEquals(View.VISIBLE, list.adView.getVisibility());
+        list.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals(1, Prefs.getInt("BK_INTS_SH_NM"));
+        assertTrue(list.isFinishing());
+
+        // with its ads off: no ad, and the pick works
+        serverAds("greenbb");
+        main.chooseItem.performClick();
+        toList = shadowOf(main).getNextStartedActivityForResult();
+        list = Robolectric.buildActivity(ServerAct.class, toList.intent).setup().get();
+        assertEquals(View.GONE, list.adView.getVisibility());
         list.serverList.performItemClick(null, 0, 0);
         assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode());
         assertTrue(list.isFinishing());
@@ -134,7 +171,8 @@ public class NativeScreensTest {
         assertEquals("Local", main.chosenName.getText().toString());
         Intent start = nextServiceCommand();
         GrvVPNServer picked = start.<GrvVPNServer>getParcelableArrayListExtra("extra_key_vpn_server_list").get(0);
-        assertEquals("127.0.0.1:" + server.getLocalPort(), picked.getAddress() + ":" + picked.getRank());
+        assertEquals("127.0.0.1:" + server.getLocalPort() + " secret chacha20-ietf-poly1305",
+                picked.getAddress() + ":" + picked.getRank() + " " + picked.getPassword() + " " + picked.getCipher());
     }
 
     @Test
@@ -163,6 +201,8 @@ public class NativeScreensTest {
         runServiceCommands();
 
         SpyAct spy = (SpyAct) throughScanAndConnect(SpyAct.class, R.string.title_initializing, R.string.title_testing);
+        spy.uploadRateView.setText(""); // the service's stats come back as SpyAct's live rates
+        await(() -> spy.uploadRateView.getText().toString().endsWith("/s"));
         runServiceCommands(); // the VPN was off before the test: SpyAct stops it again
         await(() -> service.get().getCoreState().getState() == 6);
         spy.findViewById(R.id.speed_button).performClick();
@@ -181,6 +221,14 @@ public class NativeScreensTest {
         Activity next = Robolectric.buildActivity(last, awaitActivity(last)).setup().get();
         assertTrue(connect.isFinishing());
         return next;
+    }
+
+    // the server list's two ad slots, as LoadConfigFetcher stores them: on ("greenaa") or off
+    private static void serverAds(String setting) {
+        String slot = "{\"value_list\":[{\"green_item\":\"%s\"}],\"green_sh\":5,\"green_clk\":5,\"green_set\":\""
+                + setting + "\",\"green_set_vp\":\"greenaa\"}";
+        Prefs.putString("GREEN_SER_NAT_ENT", String.format(slot, "server-nat"));
+        Prefs.putString("GREEN_BK_ENT100", String.format(slot, "server-back"));
     }
 
     // the current server, as LoadConfigFetcher picks it

@@ -5,29 +5,39 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 
+import androidx.activity.AdBuilder;
+import androidx.activity.OnBackPressedCallback;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import base.BaseActivity;
+import callback.AdRefreshCallback;
 
 import jalnorex.free.proxy.hotspot.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import model.AdRequest;
 import prefs.Prefs;
 
 /**
  * Server list: shows the servers of the remote config (GREEN_SER_LIST); the one picked becomes the
- * current server (GREEN_CURR_*) and the screen returns RESULT_OK.
+ * current server (GREEN_CURR_*) and the screen returns RESULT_OK. Shows the ServerNat native ad and
+ * leaves on back through the ChoseBackInts100 interstitial, both preloaded by MainAct.
  */
 public class ServerAct extends BaseActivity implements AdapterView.OnItemClickListener {
 
     public ListView serverList;
     public JsonArray servers = new JsonArray();
+    public NativeAdView adView;
+    public LinearLayout adViewHolder;
 
     @Override
     public final int getLayoutId() {
@@ -36,6 +46,8 @@ public class ServerAct extends BaseActivity implements AdapterView.OnItemClickLi
 
     @Override
     public final void bindViews() {
+        adView = findViewById(R.id.local_root);
+        adViewHolder = findViewById(R.id.local_root_holder);
         serverList = findViewById(R.id.server_list);
         serverList.setOnItemClickListener(this);
     }
@@ -51,6 +63,41 @@ public class ServerAct extends BaseActivity implements AdapterView.OnItemClickLi
             names.add(servers.get(i).getAsJsonObject().get("country").getAsString());
         }
         serverList.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
+        OnBackPressedCallback onBackPr = new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                // MainAct is below this screen: closing it (after the ad) goes back there
+                if (interstitialManager.shouldShow("ChoseBackInts100")) {
+                    interstitialManager.show(ServerAct.this, "ChoseBackInts100", ServerAct.this::finish);
+                } else {
+                    finish();
+                }
+            }
+        };
+        getOnBackPressedDispatcher().addCallback(this, onBackPr);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        AdRequest adReques = AdBuilder.buildNativeAdConfig("ServerNat");
+        adReques.preloadOnly = false;
+        nativeAdManager.showNativeAd(this, adReques, adView, adViewHolder);
+        nativeAdManager.callback = new AdRefreshCallback() {
+            @Override
+            public void onRefresh() {
+                AdRequest config = nativeAdManager.cache.getAd("ServerNat");
+                if (config != null && !config.shown) {
+                    nativeAdManager.showNativeAd(ServerAct.this, config, adView, adViewHolder);
+                }
+            }
+        };
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        nativeAdManager.removeAd("ServerNat");
     }
 
     @Override

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.util.Set;
@@ -63,7 +64,13 @@ public class StartProgram {
     public void splash() throws InterruptedException {
         // its progress animation runs on the looper clock, its timer on the wall clock: both go on together
         ShadowChoreographer.setPaused(true);
-        LoadAct activity = Robolectric.buildActivity(LoadAct.class).setup().get();
+        ActivityController<LoadAct> controller = Robolectric.buildActivity(LoadAct.class).create().start().postCreate(null);
+        // the looper clock follows the wall time from onResume, where both start; the first frame
+        // (the animation's start) comes right after it, as on a device, and a frame every 100 ms
+        // ends the animation (5.5 s) before the timer ends the splash (6 s)
+        long wall = System.nanoTime();
+        LoadAct activity = controller.resume().visible().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
         System.out.println("splash: " + activity.getClass().getName());
         print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "  ");
         long start = SystemClock.uptimeMillis();
@@ -74,9 +81,11 @@ public class StartProgram {
                 System.out.printf("  %5.1f s  progress %s%n", (SystemClock.uptimeMillis() - start) / 1000.0, shown);
             }
         });
-        for (int ms = 0; ms < 30000 && !activity.isFinishing(); ms += 500) {
-            Thread.sleep(500);
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        for (int ms = 0; ms < 30000 && !activity.isFinishing(); ms += 100) {
+            Thread.sleep(100);
+            long now = System.nanoTime();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - wall));
+            wall = now;
         }
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         System.out.println("splash finished: " + activity.isFinishing() + "; it opens: "

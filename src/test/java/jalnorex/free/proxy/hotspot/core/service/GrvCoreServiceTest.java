@@ -1,6 +1,7 @@
 package jalnorex.free.proxy.hotspot.core.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -103,6 +104,8 @@ public class GrvCoreServiceTest {
 
         awaitState("6/0/0");
         assertEquals(Arrays.asList("5/0/0", "6/0/0"), stages.subList(stages.size() - 2, stages.size()));
+        // stage 6 follows the processes' exit; the transfer process took its socket with it
+        assertFalse(new File(app.getFilesDir(), "sock_path").exists());
         Intent summary = launched();
         assertEquals(3, summary.getIntExtra("key_extra_action", -1));
         assertEquals("US", summary.getStringExtra("key_extra_region_code"));

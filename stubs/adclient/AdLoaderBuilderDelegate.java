@@ -48,7 +48,7 @@ public final class AdLoaderBuilderDelegate implements AdLoaderDelegate {
         new Handler(Looper.getMainLooper()).post(() -> {
             loading = false;
             if (ds.fails(adUnitId)) {
-                if (adListener != null) adListener.listener.onAdFailedToLoad(new AdLoadFailure(3, "No fill."));
+                if (adListener != null) adListener.listener.onAdFailedToLoad(new AdLoadFailure());
                 return;
             }
             if (nativeListener != null) nativeListener.a.onNativeAdLoaded(new mw(adUnitId, adListener));

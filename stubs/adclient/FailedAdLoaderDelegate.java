@@ -5,10 +5,7 @@ package adclient;
 import v4.AdLoadRequest;
 
 public final class FailedAdLoaderDelegate implements AdLoaderDelegate {
-    public final FailedAdLoaderBuilder builder;
-
     public FailedAdLoaderDelegate(FailedAdLoaderBuilder builder) {
-        this.builder = builder;
     }
 
     @Override

@@ -7,7 +7,6 @@ import android.graphics.drawable.Drawable;
 
 import com.google.android.gms.internal.ads.mw;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public abstract class NativeAd extends com.google.android.gms.ads.nativead.NativeAd {
@@ -42,16 +41,6 @@ public abstract class NativeAd extends com.google.android.gms.ads.nativead.Nativ
     @Override
     public Image getIcon() {
         return e();
-    }
-
-    @Override
-    public List<com.google.android.gms.ads.nativead.NativeAd.Image> getImages() {
-        return new ArrayList<>(f());
-    }
-
-    @Override
-    public void destroy() {
-        a();
     }
 
     // an image asset: b is its drawable

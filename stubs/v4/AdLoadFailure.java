@@ -2,11 +2,4 @@
 package v4;
 
 public final class AdLoadFailure {
-    public final int code;
-    public final String message;
-
-    public AdLoadFailure(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
 }

@@ -9,11 +9,9 @@ import adclient.AdLoaderDelegate;
 import com.google.android.gms.internal.ads.a30;
 
 public final class AdLoaderClient {
-    public final Context context;
     public final AdLoaderDelegate delegate;
 
     public AdLoaderClient(Context context, AdLoaderDelegate delegate) {
-        this.context = context;
         this.delegate = delegate;
     }
 

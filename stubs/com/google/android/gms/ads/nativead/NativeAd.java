@@ -1,10 +1,8 @@
 // Stand-in (stubs/): Google Mobile Ads' native ad (the SDK is not served). An ad's assets: headline,
-// body, call to action, icon and images; a loaded ad comes from the ad loader stand-in.
+// body, call to action and icon; a loaded ad comes from the ad loader stand-in.
 package com.google.android.gms.ads.nativead;
 
 import android.graphics.drawable.Drawable;
-
-import java.util.List;
 
 public abstract class NativeAd {
 
@@ -15,10 +13,6 @@ public abstract class NativeAd {
     public abstract String getCallToAction();
 
     public abstract Image getIcon();
-
-    public abstract List<Image> getImages();
-
-    public abstract void destroy();
 
     // a click on one of the ad's asset views, reported by its NativeAdView
     public void performClick() {

@@ -25,7 +25,7 @@ public final class ds {
     public void f(AdLoadRequest.Builder request, w4.d_2 callback) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (fails(adUnitId)) {
-                callback.r(new AdLoadFailure(3, "No fill."));
+                callback.r(new AdLoadFailure());
             } else {
                 callback.u(new w4.c_2());
             }

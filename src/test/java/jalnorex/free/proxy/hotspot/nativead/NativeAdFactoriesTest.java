@@ -48,13 +48,6 @@ public class NativeAdFactoriesTest {
                 }
             };
         }
-
-        public List<Image> getImages() {
-            return Collections.emptyList();
-        }
-
-        public void destroy() {
-        }
     };
 
     @Test

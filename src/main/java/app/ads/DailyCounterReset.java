@@ -90,9 +90,10 @@ public final class DailyCounterReset {
                 Prefs.putInt("GREEN_AUTO_ST_COUNT", 0);
             }
         } else {
-            // last millisecond of the current day, shifted by the default time zone's raw offset
-            long next = ((System.currentTimeMillis() / 86400000L) * 86400000L)
-                    - TimeZone.getDefault().getRawOffset() + 86400000L - 1L;
+            // last millisecond of the current local day, shifted by the default time zone's current offset
+            long offset = TimeZone.getDefault().getOffset(now);
+            long next = (((now + offset) / 86400000L) * 86400000L)
+                    - offset + 86400000L - 1L;
             // Example with a raw offset of +1 h: UTC midnight minus 3600000 plus 86399999 gives
             // 22:59:59.999 UTC, the last millisecond of the local day.
             Prefs.editor.putLong("GREEN_RESET_TIME", next);

@@ -186,13 +186,19 @@ public final class InterstitialAdManager {
             }
             InterstitialCache localCache = this.cache;
             if (localCache.containsAd(fallbackConfig.key)) {
-                // An expired ad is evicted and nothing else happens here.
+                // An expired ad is evicted and the callback runs so the caller goes on without an ad.
                 if (localCache.isExpired(fallbackConfig.key)) {
                     localCache.evict(fallbackConfig.key);
+                    if (fallbackConfig.closeListener != null) {
+                        fallbackConfig.closeListener.onAdClosed();
+                    }
                     return;
                 }
                 showLoaded(adsResult, fallbackConfig.key);
                 return;
+            }
+            if (fallbackConfig.closeListener != null) {
+                fallbackConfig.closeListener.onAdClosed();
             }
             return;
         }

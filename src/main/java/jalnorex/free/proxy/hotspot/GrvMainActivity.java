@@ -244,6 +244,7 @@ public class GrvMainActivity extends FlutterActivity {
         // for a broadcast that may not come.
         boolean isUnlocked = keyguardManager == null || !keyguardManager.inKeyguardRestrictedInputMode();
         if (!isUnlocked) {
+            unregisterUserPresentReceiver();
             // Waits for ACTION_USER_PRESENT so the consent dialog only appears once the device is
             // unlocked.
             userPresentReceiver = new BroadcastReceiver() {

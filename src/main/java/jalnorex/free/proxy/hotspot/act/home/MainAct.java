@@ -451,6 +451,7 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
             if (timerTask != null) {
                 timerTask.cancel();
                 timerTask = null;
+                connectRequested = false;
             }
             if (timer != null) {
                 timer.cancel();

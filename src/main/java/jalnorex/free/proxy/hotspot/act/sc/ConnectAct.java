@@ -82,6 +82,8 @@ public class ConnectAct extends BaseActivity implements VpnConnection.Callback {
             denied -> {
                 if (denied) {
                     Toast.makeText(this, getString(R.string.home_permission_denied), Toast.LENGTH_LONG).show();
+                    pendingResume = false;
+                    finish();
                 } else {
                     ServerConnector.applyProfile(state);
                 }
@@ -243,8 +245,8 @@ public class ConnectAct extends BaseActivity implements VpnConnection.Callback {
         boolean needsVpn = (mode == 20) ? app.needsConnect : (state == VpnState.Stopped);
         if (needsVpn) {
             pendingResume = true;
-            // The result callback receives true when permission is denied; in that case only a
-            // toast is shown and progress never starts.
+            // The result callback receives true when permission is denied; in that case a toast
+            // is shown and this screen closes.
             permissionLauncher.launch(null);
         } else {
             startProgress();

@@ -40,7 +40,9 @@ public class AdmobBannerProvider extends AdProvider {
 
             @Override
             public void onAdFailedToLoad(LoadAdError error) {
-                adView.destroy();
+                if (mBanners.get(adUnitId) != adView) {
+                    adView.destroy();
+                }
                 callback.onAdFailedToLoad(adUnitId, error.getCode(), error.getMessage());
             }
         });

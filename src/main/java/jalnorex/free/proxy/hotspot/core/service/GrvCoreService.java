@@ -116,7 +116,7 @@ public class GrvCoreService extends CoreServiceBase implements CoreServiceCallba
 
     private void stopThreads(HandlerThread localTestHandlerThread, ExecutorService localTestExecutor) {
         try {
-            localTestHandlerThread.interrupt();
+            localTestHandlerThread.quit();
             localTestExecutor.shutdownNow();
         } catch (SecurityException e) {
             e.printStackTrace();

@@ -140,10 +140,12 @@ public class InitialAct extends BaseActivity implements VpnConnection.Callback {
         ActivityResultCallback<Boolean> onPermissionResult = new ActivityResultCallback<Boolean>() {
             @Override
             public void onActivityResult(Boolean declined) {
-                // The Boolean is treated as true when the permission request was declined; false
-                // applies the profile for the current state.
+                // The Boolean is treated as true when the permission request was declined: this
+                // screen closes; false applies the profile for the current state.
                 if (declined) {
                     Toast.makeText(InitialAct.this, InitialAct.this.getString(R.string.home_permission_denied), Toast.LENGTH_LONG).show();
+                    pendingConnect = false;
+                    finish();
                 } else {
                     ServerConnector.applyProfile(currentState);
                 }

@@ -25,6 +25,9 @@ import jalnorex.free.proxy.hotspot.act.home.MainAct;
 import jalnorex.free.proxy.hotspot.constant.intent.IntentExtras;
 import jalnorex.free.proxy.hotspot.core.service.GrvCoreService;
 
+import jalnorex.free.proxy.hotspot.act.setting.SettingAct;
+
+import model.AdConfig;
 import model.AdRequest;
 import prefs.Prefs;
 
@@ -35,6 +38,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.util.TimeZone;
 
 /** The interstitial and native ad managers with their daily limits and retries. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +84,18 @@ public class AdManagersTest {
         manager.show(activity, "ConnectInts", () -> closed[0] = true);
         idle();
         assertTrue(closed[0]);
+        assertEquals(1, Prefs.getInt("CON_INTS_SH_NM"));
+
+        // an ad loaded more than 40 minutes ago is not shown, and the screen still goes on
+        manager.preload(app, AdConfigs.loadConfig("ConnectInts"));
+        idle();
+        AdConfig stale = manager.cache.getAd("ConnectInts");
+        stale.loadTime -= 2400001L;
+        closed[0] = false;
+        stale.closeListener = () -> closed[0] = true;
+        manager.notifyResult(Robolectric.buildActivity(SettingAct.class).setup().get(), stale);
+        assertTrue(closed[0]);
+        assertFalse(manager.cache.containsAd("ConnectInts"));
         assertEquals(1, Prefs.getInt("CON_INTS_SH_NM"));
     }
 
@@ -146,6 +163,18 @@ public class AdManagersTest {
         assertFalse(Prefs.getBoolean("CON_INTS_LIT", true));
         assertEquals(0, Prefs.getInt("CON_INTS_SH_NM"));
         assertEquals(0L, Prefs.preferences.getLong("GREEN_RESET_TIME", -1L));
+
+        // the deadline is the local day's end, also where the local date is not the UTC date
+        TimeZone zone = TimeZone.getDefault();
+        long now = System.currentTimeMillis();
+        TimeZone.setDefault(TimeZone.getTimeZone(now % 86400000L >= 43200000L ? "Etc/GMT-14" : "Etc/GMT+12"));
+        try {
+            DailyCounterReset.resetDailyCounters();
+            long deadline = Prefs.preferences.getLong("GREEN_RESET_TIME", 0L);
+            assertTrue(deadline >= now && deadline < now + 86400000L);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test

@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -44,6 +45,7 @@ import org.robolectric.shadows.ShadowVpnService;
 import java.io.File;
 import java.net.ServerSocket;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import app.ads.ServerConnector;
@@ -108,9 +110,14 @@ public class NativeScreensTest {
         ServerConnector.applyProfile(VpnState.Stopped);
         runServiceCommands();
         await(() -> service.get().getCoreState().getState() == 4);
-        MainAct home = Robolectric.buildActivity(MainAct.class).setup().get();
+        ActivityController<MainAct> screen = Robolectric.buildActivity(MainAct.class).setup();
+        MainAct home = screen.get();
         await(() -> app.getString(R.string.home_connected).equals(home.stateText.getText().toString()));
 
+        // leaving during the animation abandons it; back on the screen, a tap starts it again
+        home.topButton.performClick();
+        screen.pause().resume();
+        assertEquals(app.getString(R.string.home_connected), home.stateText.getText().toString());
         home.topButton.performClick();
         assertEquals(app.getString(R.string.home_disconnecting), home.stateText.getText().toString());
         home.elapsedMs = 7000;
@@ -136,6 +143,16 @@ public class NativeScreensTest {
         main.topButton.performClick();
         shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
         assertNotNull(nextServiceCommand());
+
+        // the scan and connect screens ask again on resume while the VPN is off: refused, they close
+        for (Class<? extends Activity> asking : Arrays.asList(InitialAct.class, ConnectAct.class)) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(asking).setup();
+            idle();
+            controller.pause().resume();
+            shadowOf(controller.get()).receiveResult(shadowOf(controller.get()).getNextStartedActivityForResult().intent,
+                    Activity.RESULT_CANCELED, null);
+            assertTrue(controller.get().isFinishing());
+        }
     }
 
     @Test

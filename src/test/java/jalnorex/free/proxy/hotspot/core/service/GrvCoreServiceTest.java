@@ -89,6 +89,11 @@ public class GrvCoreServiceTest {
         assertEquals(reachable.getLocalPort(), service.getVpnServer().getRank());
         assertEquals(Arrays.asList("com.example.browser"), ShadowTunBuilder.disallowedApps);
         assertEquals(2, launched().getIntExtra("key_extra_action", -1));
+        // the round's test thread ended with it
+        for (int i = 0; i < 50 && Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().equals("green-vpn-service-testing")); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().equals("green-vpn-service-testing")));
 
         long[] stats = new long[1];
         service.addStatsListener((connected, up, down, upRate, downRate) -> stats[0] = connected);

@@ -23,7 +23,7 @@ public final class InterstitialDisplayCallback extends android.support.v4.media.
     @Override
     public final void t() {
         GrvMobileApplication greenApplication = GrvMobileApplication.instance;
-        greenApplication.y = false;
+        greenApplication.noFullScreenAdShowing = false;
         InterstitialLoadCallback interstitialLoadCallback = this.state;
         AdConfig adConfig = interstitialLoadCallback.config;
         // count the show towards the global and the per-placement limits
@@ -101,7 +101,7 @@ public final class InterstitialDisplayCallback extends android.support.v4.media.
         if (listener != null) {
             listener.onShowFailed();
         }
-        GrvMobileApplication.instance.y = true;
+        GrvMobileApplication.instance.noFullScreenAdShowing = true;
         interstitialAdManager.cache.evict(interstitialLoadCallback.config.key);
         AdConfig config = interstitialLoadCallback.config;
         if (config.reloadAfterShow && !interstitialAdManager.cache.isLoading(config.key)) {
@@ -116,6 +116,6 @@ public final class InterstitialDisplayCallback extends android.support.v4.media.
         if (callback != null) {
             callback.onAdClosed();
         }
-        GrvMobileApplication.instance.y = true;
+        GrvMobileApplication.instance.noFullScreenAdShowing = true;
     }
 }

@@ -32,7 +32,7 @@ public class GrvMobileApplication extends Application {
     // open MainAct after the splash
     public boolean startMain = true;
     // no full-screen ad is showing
-    public boolean y = true;
+    public boolean noFullScreenAdShowing = true;
 
     public GrvMobileApplication() {
         super();

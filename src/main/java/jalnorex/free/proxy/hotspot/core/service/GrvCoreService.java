@@ -564,8 +564,7 @@ public class GrvCoreService extends CoreServiceBase implements CoreServiceCallba
         int keyIndex = 0;
         for (final int regionKeyIndex : regionKeyList) {
             localTestHandler.postDelayed(() -> {
-                List<GrvVPNServer> serverList1 = classifiedServers.get(regionKeyIndex);
-                submitServerTests(localTestExecutor, completionService, serverList1);
+                submitServerTests(localTestExecutor, completionService, classifiedServers.get(regionKeyIndex));
             }, keyIndex * 200);
             keyIndex++;
         }

@@ -385,7 +385,7 @@ public class GrvCoreService extends CoreServiceBase implements CoreServiceCallba
         throw new TunnelCreateException();
     }
 
-    private HashMap<Integer, List<GrvVPNServer>> groupServersByRegion(List<GrvVPNServer> sameCountryServerList) {
+    private HashMap<Integer, List<GrvVPNServer>> groupServersByKeyIndex(List<GrvVPNServer> sameCountryServerList) {
         HashMap<Integer, List<GrvVPNServer>> classifiedServers = new HashMap<>();
         for (int i = 0; i < sameCountryServerList.size(); i++) {
             GrvVPNServer server = sameCountryServerList.get(i);
@@ -556,17 +556,17 @@ public class GrvCoreService extends CoreServiceBase implements CoreServiceCallba
     private void scheduleServerTests(Handler localTestHandler, final ExecutorService localTestExecutor, final CompletionService<ServerResult> completionService, List<GrvVPNServer> sameCountryServerList) {
         if (isTestCancelled(localTestExecutor)) return;
 
-        HashMap<Integer, List<GrvVPNServer>> classifiedServers = groupServersByRegion(sameCountryServerList);
-        ArrayList<Integer> regionKeyList = new ArrayList<>(classifiedServers.keySet());
-        Collections.sort(regionKeyList);
+        HashMap<Integer, List<GrvVPNServer>> classifiedServers = groupServersByKeyIndex(sameCountryServerList);
+        ArrayList<Integer> keyIndexList = new ArrayList<>(classifiedServers.keySet());
+        Collections.sort(keyIndexList);
 
         // Each key group starts 200 ms after the previous one
-        int keyIndex = 0;
-        for (final int regionKeyIndex : regionKeyList) {
+        int groupPosition = 0;
+        for (final int groupKeyIndex : keyIndexList) {
             localTestHandler.postDelayed(() -> {
-                submitServerTests(localTestExecutor, completionService, classifiedServers.get(regionKeyIndex));
-            }, keyIndex * 200);
-            keyIndex++;
+                submitServerTests(localTestExecutor, completionService, classifiedServers.get(groupKeyIndex));
+            }, groupPosition * 200);
+            groupPosition++;
         }
     }
 

@@ -430,11 +430,11 @@ public class GrvCoreService extends CoreServiceBase implements CoreServiceCallba
                 // after that task returns.
                 stopVpnWithState(false);
 
-                Intent reconnectService = new Intent(this, GrvMainActivity.class);
-                reconnectService.putExtra("key_extra_action",
+                Intent reconnectIntent = new Intent(this, GrvMainActivity.class);
+                reconnectIntent.putExtra("key_extra_action",
                         1);
-                reconnectService.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                ActivityLauncher.start(this, reconnectService);
+                reconnectIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                ActivityLauncher.start(this, reconnectIntent);
                 return false;
             }
         } catch (Exception e) {
@@ -454,7 +454,7 @@ public class GrvCoreService extends CoreServiceBase implements CoreServiceCallba
      * every try and returns false.
      */
     private boolean sendTunFdToSocket(int tunFd) {
-        boolean fdProtect = false;
+        boolean fdSent = false;
         if (tunFd != -1) {
             for (int i = 0; i < 10; i++) {
                 try {
@@ -463,19 +463,19 @@ public class GrvCoreService extends CoreServiceBase implements CoreServiceCallba
                     e.printStackTrace();
                 }
 
-                int fd = JniHelper.sendFd(tunFd, new File(getFilesDir(), "sock_path").getAbsolutePath());
-                if (fd != -1) {
+                int sendResult = JniHelper.sendFd(tunFd, new File(getFilesDir(), "sock_path").getAbsolutePath());
+                if (sendResult != -1) {
                     AppLog.log(logTag, "send fd to sock path successfully");
-                    fdProtect = true;
+                    fdSent = true;
                     break;
                 }
             }
         }
 
-        if (!fdProtect)
+        if (!fdSent)
             AppLog.log(logTag, "send fd to sock path unsuccessfully");
 
-        return fdProtect;
+        return fdSent;
     }
 
     private void startProxyProcess() throws ConfigMissingException, ProxyConfigException, IOException {

@@ -57,7 +57,7 @@ public class GrvMobileApplication extends Application {
         Prefs.init(this);
 
         // Logging is set up first, in every process, before the main-process-only setup below.
-        AppLog.init(AppInfo.getInstance().getConfig());
+        AppLog.init(AppInfo.getInstance().getApplicationInfo());
 
         doNothing();
 

@@ -21,7 +21,7 @@ public final class AppInfo {
         return GrvMobileApplication.getInstance().getPackageName();
     }
 
-    public ApplicationInfo getConfig() {
+    public ApplicationInfo getApplicationInfo() {
         return GrvMobileApplication.getInstance().getApplicationInfo();
     }
 }

@@ -9,8 +9,8 @@ import android.util.Log;
 public final class AppLog {
     private static volatile boolean enabled;
 
-    public static void init(ApplicationInfo config) {
-        enabled = config != null && (config.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    public static void init(ApplicationInfo appInfo) {
+        enabled = appInfo != null && (appInfo.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
     public static void log(String tag, String msg) {

@@ -32,7 +32,7 @@ public class GrvMobileApplication extends Application {
     // open MainAct after the splash
     public boolean startMain = true;
     // no full-screen ad is showing
-    public boolean y = true;
+    public boolean noFullScreenAdShowing = true;
 
     public GrvMobileApplication() {
         super();
@@ -57,7 +57,7 @@ public class GrvMobileApplication extends Application {
         Prefs.init(this);
 
         // Logging is set up first, in every process, before the main-process-only setup below.
-        AppLog.init(AppInfo.getInstance().getConfig());
+        AppLog.init(AppInfo.getInstance().getApplicationInfo());
 
         doNothing();
 

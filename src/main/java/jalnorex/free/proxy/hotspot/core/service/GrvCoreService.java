@@ -385,7 +385,7 @@ public class GrvCoreService extends CoreServiceBase implements CoreServiceCallba
         throw new TunnelCreateException();
     }
 
-    private HashMap<Integer, List<GrvVPNServer>> groupServersByRegion(List<GrvVPNServer> sameCountryServerList) {
+    private HashMap<Integer, List<GrvVPNServer>> groupServersByKeyIndex(List<GrvVPNServer> sameCountryServerList) {
         HashMap<Integer, List<GrvVPNServer>> classifiedServers = new HashMap<>();
         for (int i = 0; i < sameCountryServerList.size(); i++) {
             GrvVPNServer server = sameCountryServerList.get(i);
@@ -430,11 +430,11 @@ public class GrvCoreService extends CoreServiceBase implements CoreServiceCallba
                 // after that task returns.
                 stopVpnWithState(false);
 
-                Intent reconnectService = new Intent(this, GrvMainActivity.class);
-                reconnectService.putExtra("key_extra_action",
+                Intent reconnectIntent = new Intent(this, GrvMainActivity.class);
+                reconnectIntent.putExtra("key_extra_action",
                         1);
-                reconnectService.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                ActivityLauncher.start(this, reconnectService);
+                reconnectIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                ActivityLauncher.start(this, reconnectIntent);
                 return false;
             }
         } catch (Exception e) {
@@ -454,7 +454,7 @@ public class GrvCoreService extends CoreServiceBase implements CoreServiceCallba
      * every try and returns false.
      */
     private boolean sendTunFdToSocket(int tunFd) {
-        boolean fdProtect = false;
+        boolean fdSent = false;
         if (tunFd != -1) {
             for (int i = 0; i < 10; i++) {
                 try {
@@ -463,19 +463,19 @@ public class GrvCoreService extends CoreServiceBase implements CoreServiceCallba
                     e.printStackTrace();
                 }
 
-                int fd = JniHelper.sendFd(tunFd, new File(getFilesDir(), "sock_path").getAbsolutePath());
-                if (fd != -1) {
+                int sendResult = JniHelper.sendFd(tunFd, new File(getFilesDir(), "sock_path").getAbsolutePath());
+                if (sendResult != -1) {
                     AppLog.log(logTag, "send fd to sock path successfully");
-                    fdProtect = true;
+                    fdSent = true;
                     break;
                 }
             }
         }
 
-        if (!fdProtect)
+        if (!fdSent)
             AppLog.log(logTag, "send fd to sock path unsuccessfully");
 
-        return fdProtect;
+        return fdSent;
     }
 
     private void startProxyProcess() throws ConfigMissingException, ProxyConfigException, IOException {
@@ -556,18 +556,17 @@ public class GrvCoreService extends CoreServiceBase implements CoreServiceCallba
     private void scheduleServerTests(Handler localTestHandler, final ExecutorService localTestExecutor, final CompletionService<ServerResult> completionService, List<GrvVPNServer> sameCountryServerList) {
         if (isTestCancelled(localTestExecutor)) return;
 
-        HashMap<Integer, List<GrvVPNServer>> classifiedServers = groupServersByRegion(sameCountryServerList);
-        ArrayList<Integer> regionKeyList = new ArrayList<>(classifiedServers.keySet());
-        Collections.sort(regionKeyList);
+        HashMap<Integer, List<GrvVPNServer>> classifiedServers = groupServersByKeyIndex(sameCountryServerList);
+        ArrayList<Integer> keyIndexList = new ArrayList<>(classifiedServers.keySet());
+        Collections.sort(keyIndexList);
 
         // Each key group starts 200 ms after the previous one
-        int keyIndex = 0;
-        for (final int regionKeyIndex : regionKeyList) {
+        int groupPosition = 0;
+        for (final int groupKeyIndex : keyIndexList) {
             localTestHandler.postDelayed(() -> {
-                List<GrvVPNServer> serverList1 = classifiedServers.get(regionKeyIndex);
-                submitServerTests(localTestExecutor, completionService, serverList1);
-            }, keyIndex * 200);
-            keyIndex++;
+                submitServerTests(localTestExecutor, completionService, classifiedServers.get(groupKeyIndex));
+            }, groupPosition * 200);
+            groupPosition++;
         }
     }
 

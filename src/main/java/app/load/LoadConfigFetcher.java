@@ -96,7 +96,6 @@ public final class LoadConfigFetcher implements OnCompleteListener<Boolean> {
             Prefs.putInt("GREEN_CURR_PORT_EN", server.get("port_en").getAsInt());
             Prefs.putBoolean("GREEN_SER_RELOAD", false);
         }
-        int startWhat = LoadAct.START_WHAT;
         // The ad manager is initialised before any load request is issued.
         loadAct.interstitialManager.initialize();
         final AdConfig loadConfig = AdConfigs.loadConfig("LoadInts");

@@ -198,11 +198,11 @@ public class LoadAct extends BaseActivity {
         e_2 defaultsContainer = null;
         try {
             new JSONObject();
-            JSONArray array = new JSONArray();
+            JSONArray experiments = new JSONArray();
             JSONObject metadata = new JSONObject();
             // An empty defaults map still produces a container with no values.
             JSONObject values = new JSONObject(defaults);
-            defaultsContainer = new e_2(values, e_2.f, array, metadata);
+            defaultsContainer = new e_2(values, e_2.f, experiments, metadata);
         } catch (JSONException e) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
             Tasks.forResult(null);
@@ -216,12 +216,12 @@ public class LoadAct extends BaseActivity {
         // Falls back to a_2.i when no interval has been stored yet.
         long minimumFetchInterval = fetchMetadata.a.getLong("minimum_fetch_interval_in_seconds",
                 com.google.firebase.remoteconfig.internal.a_2.i);
-        Task firstTask = fetchHandler.e.b();
-        Task fetchTask = firstTask.continueWithTask(fetchHandler.c, new f(fetchHandler, minimumFetchInterval))
+        Task cachedFetch = fetchHandler.e.b();
+        Task fetchTask = cachedFetch.continueWithTask(fetchHandler.c, new f(fetchHandler, minimumFetchInterval))
                 .onSuccessTask(new e9.b_2(4));
 
-        t_2 helper = new t_2(firebaseRemoteConfig);
-        fetchTask.onSuccessTask(firebaseRemoteConfig.c, helper).addOnCompleteListener(this, new LoadConfigFetcher(this, firebaseRemoteConfig));
+        t_2 activateStep = new t_2(firebaseRemoteConfig);
+        fetchTask.onSuccessTask(firebaseRemoteConfig.c, activateStep).addOnCompleteListener(this, new LoadConfigFetcher(this, firebaseRemoteConfig));
     }
 
     @Override

@@ -85,18 +85,18 @@ public final class ServerConnector {
 
         // switch to the stored profile if it can be read back
         try {
-            Profile temp;
+            Profile storedProfile;
             try {
-                temp = PrivateDatabase.b_2.a().f(profile.id);
+                storedProfile = PrivateDatabase.b_2.a().f(profile.id);
             } catch (SQLiteCantOpenDatabaseException e) {
                 // A database that cannot be opened becomes an IOException, which is caught and
                 // printed below, so the switch is skipped.
                 throw new IOException(e);
             } catch (SQLException e) {
                 Timber.w(e);
-                temp = null;
+                storedProfile = null;
             }
-            if (temp != null)
+            if (storedProfile != null)
                 VpnController.switchProfile(profile.id);
         } catch (IOException e) {
             e.printStackTrace();

@@ -39,17 +39,17 @@ public final class LibraryVersion extends LibraryVersionInfo {
         return builder.toString();
     }
 
-    public LibraryVersion(String str, String str2) {
+    public LibraryVersion(String libraryName, String version) {
         // Both fields are rejected when null here, so equals, hashCode and toString can
         // dereference them unchecked.
-        if (str == null) {
+        if (libraryName == null) {
             throw new NullPointerException("Null libraryName");
         }
-        this.libraryName = str;
-        if (str2 == null) {
+        this.libraryName = libraryName;
+        if (version == null) {
             throw new NullPointerException("Null version");
         }
-        this.version = str2;
+        this.version = version;
     }
 
     @Override

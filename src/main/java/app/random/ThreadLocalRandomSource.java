@@ -3,17 +3,16 @@ package app.random;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import random.PlatformRandom;
+import kotlin.random.AbstractPlatformRandom;
 
 /**
  * Returns the calling thread's ThreadLocalRandom, so the result should not be shared across
  * threads.
  */
-public final class ThreadLocalRandomSource extends PlatformRandom {
+public final class ThreadLocalRandomSource extends AbstractPlatformRandom {
 
     @Override
     public final Random getImpl() {
-        final ThreadLocalRandom impl = ThreadLocalRandom.current();
-        return impl;
+        return ThreadLocalRandom.current();
     }
 }

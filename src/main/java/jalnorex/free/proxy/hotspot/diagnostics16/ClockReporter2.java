@@ -12,24 +12,23 @@ public class ClockReporter2 extends BaseComponent {
 
 
     /**
-     * Reads System.currentTimeMillis three times. The values are wall-clock milliseconds even
-     * though the variables say nanos, and the clock may jump in either direction if system time
-     * changes.
+     * Reads System.currentTimeMillis three times. The values are wall-clock milliseconds, and the
+     * clock may jump in either direction if system time changes.
      */
     void reportClockA(){
-        long beforeNanos  = System.currentTimeMillis();
+        long beforeMillis  = System.currentTimeMillis();
 
         // Uses a fresh second read that is not kept. Only a backwards clock step between the first
         // two reads lands here.
-        if(System.currentTimeMillis() < beforeNanos){
+        if(System.currentTimeMillis() < beforeMillis){
             System.out.println("JalnoRex, Time travelling!");
         }else{
             // The third read comes microseconds after the first, so it normally falls in the same
             // millisecond tick.
-            long  afterNanos = System.currentTimeMillis();
+            long  afterMillis = System.currentTimeMillis();
             // Within one tick the values are equal, so "Time stood!" is the usual printout rather
             // than a sign of trouble.
-            if(afterNanos == beforeNanos){
+            if(afterMillis == beforeMillis){
                 System.out.println("JalnoRex, Time stood!");
             }else {
 
@@ -43,13 +42,13 @@ public class ClockReporter2 extends BaseComponent {
 
     }
     void reportClockB(){
-        long beforeNanos  = System.currentTimeMillis();
+        long beforeMillis  = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < beforeNanos){
+        if(System.currentTimeMillis() < beforeMillis){
             System.out.println("JalnoRex, Time travelling!");
         }else{
-            long  afterNanos = System.currentTimeMillis();
-            if(afterNanos == beforeNanos){
+            long  afterMillis = System.currentTimeMillis();
+            if(afterMillis == beforeMillis){
                 System.out.println("JalnoRex, Time stood!");
             }else {
 
@@ -61,13 +60,13 @@ public class ClockReporter2 extends BaseComponent {
 
     }
     void reportClockC(){
-        long beforeNanos  = System.currentTimeMillis();
+        long beforeMillis  = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < beforeNanos){
+        if(System.currentTimeMillis() < beforeMillis){
             System.out.println("JalnoRex, Time travelling!");
         }else{
-            long  afterNanos = System.currentTimeMillis();
-            if(afterNanos == beforeNanos){
+            long  afterMillis = System.currentTimeMillis();
+            if(afterMillis == beforeMillis){
                 System.out.println("JalnoRex, Time stood!");
             }else {
 
@@ -79,13 +78,13 @@ public class ClockReporter2 extends BaseComponent {
 
     }
     void reportClockD(){
-        long beforeNanos  = System.currentTimeMillis();
+        long beforeMillis  = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < beforeNanos){
+        if(System.currentTimeMillis() < beforeMillis){
             System.out.println("JalnoRex, Time travelling!");
         }else{
-            long  afterNanos = System.currentTimeMillis();
-            if(afterNanos == beforeNanos){
+            long  afterMillis = System.currentTimeMillis();
+            if(afterMillis == beforeMillis){
                 System.out.println("JalnoRex, Time stood!");
             }else {
 
@@ -97,13 +96,13 @@ public class ClockReporter2 extends BaseComponent {
 
     }
     void reportClockE(){
-        long beforeNanos  = System.currentTimeMillis();
+        long beforeMillis  = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < beforeNanos){
+        if(System.currentTimeMillis() < beforeMillis){
             System.out.println("JalnoRex, Time travelling!");
         }else{
-            long  afterNanos = System.currentTimeMillis();
-            if(afterNanos == beforeNanos){
+            long  afterMillis = System.currentTimeMillis();
+            if(afterMillis == beforeMillis){
                 System.out.println("JalnoRex, Time stood!");
             }else {
 

@@ -27,16 +27,16 @@ public class FailureSimulator extends BaseComponent {
      * clock backwards.
      */
     void reportClockA(){
-        long beforeNanos  = System.currentTimeMillis();
+        long beforeMillis  = System.currentTimeMillis();
 
         // The second read is used only for this check and is not stored.
-        if(System.currentTimeMillis() < beforeNanos){
+        if(System.currentTimeMillis() < beforeMillis){
             System.out.println("JalnoRex, Time travelling!");
         }else{
-            long  afterNanos = System.currentTimeMillis();
+            long  afterMillis = System.currentTimeMillis();
             // Reads taken back to back usually share a millisecond, so equality is the expected
             // result.
-            if(afterNanos == beforeNanos){
+            if(afterMillis == beforeMillis){
                 System.out.println("JalnoRex, Time stood!");
             }else {
 
@@ -90,13 +90,13 @@ public class FailureSimulator extends BaseComponent {
     }
 
     void reportClockB(){
-        long beforeNanos  = System.currentTimeMillis();
+        long beforeMillis  = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < beforeNanos){
+        if(System.currentTimeMillis() < beforeMillis){
             System.out.println("JalnoRex, Time travelling!");
         }else{
-            long  afterNanos = System.currentTimeMillis();
-            if(afterNanos == beforeNanos){
+            long  afterMillis = System.currentTimeMillis();
+            if(afterMillis == beforeMillis){
                 System.out.println("JalnoRex, Time stood!");
             }else {
 
@@ -164,13 +164,13 @@ public class FailureSimulator extends BaseComponent {
         return new Date();
     }
     void reportClockC(){
-        long beforeNanos  = System.currentTimeMillis();
+        long beforeMillis  = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < beforeNanos){
+        if(System.currentTimeMillis() < beforeMillis){
             System.out.println("JalnoRex, Time travelling!");
         }else{
-            long  afterNanos = System.currentTimeMillis();
-            if(afterNanos == beforeNanos){
+            long  afterMillis = System.currentTimeMillis();
+            if(afterMillis == beforeMillis){
                 System.out.println("JalnoRex, Time stood!");
             }else {
 

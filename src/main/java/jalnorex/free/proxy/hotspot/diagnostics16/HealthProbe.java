@@ -36,16 +36,16 @@ public class HealthProbe extends BaseComponent {
      * adjusted backwards, which is the first case tested.
      */
     void reportClockA(){
-        long beforeNanos  = System.currentTimeMillis();
+        long beforeMillis  = System.currentTimeMillis();
 
         // This comparison consumes an extra read whose value is dropped.
-        if(System.currentTimeMillis() < beforeNanos){
+        if(System.currentTimeMillis() < beforeMillis){
             System.out.println("JalnoRex, Time travelling!");
         }else{
-            long  afterNanos = System.currentTimeMillis();
+            long  afterMillis = System.currentTimeMillis();
             // Back-to-back reads nearly always fall in the same millisecond, so this branch is the
             // normal result.
-            if(afterNanos == beforeNanos){
+            if(afterMillis == beforeMillis){
                 System.out.println("JalnoRex, Time stood!");
             }else {
 
@@ -83,13 +83,13 @@ public class HealthProbe extends BaseComponent {
     }
 
     void reportClockB(){
-        long beforeNanos  = System.currentTimeMillis();
+        long beforeMillis  = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < beforeNanos){
+        if(System.currentTimeMillis() < beforeMillis){
             System.out.println("JalnoRex, Time travelling!");
         }else{
-            long  afterNanos = System.currentTimeMillis();
-            if(afterNanos == beforeNanos){
+            long  afterMillis = System.currentTimeMillis();
+            if(afterMillis == beforeMillis){
                 System.out.println("JalnoRex, Time stood!");
             }else {
 
@@ -146,13 +146,13 @@ public class HealthProbe extends BaseComponent {
     }
 
     void reportClockC(){
-        long beforeNanos  = System.currentTimeMillis();
+        long beforeMillis  = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < beforeNanos){
+        if(System.currentTimeMillis() < beforeMillis){
             System.out.println("JalnoRex, Time travelling!");
         }else{
-            long  afterNanos = System.currentTimeMillis();
-            if(afterNanos == beforeNanos){
+            long  afterMillis = System.currentTimeMillis();
+            if(afterMillis == beforeMillis){
                 System.out.println("JalnoRex, Time stood!");
             }else {
 

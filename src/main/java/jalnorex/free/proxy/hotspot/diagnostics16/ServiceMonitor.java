@@ -13,17 +13,17 @@ public class ServiceMonitor extends BaseComponent {
      * smaller than earlier ones.
      */
     void reportClockA(){
-        long beforeNanos  = System.currentTimeMillis();
+        long beforeMillis  = System.currentTimeMillis();
 
         // Checks for a backwards step using a second read that is then thrown away.
-        if(System.currentTimeMillis() < beforeNanos){
+        if(System.currentTimeMillis() < beforeMillis){
             System.out.println("JalnoRex, Time travelling!");
         }else{
             // The third read is taken immediately and usually lands in the same millisecond as the
             // first.
-            long  afterNanos = System.currentTimeMillis();
+            long  afterMillis = System.currentTimeMillis();
             // Sameness here is the usual result of millisecond resolution, not a frozen clock.
-            if(afterNanos == beforeNanos){
+            if(afterMillis == beforeMillis){
                 System.out.println("JalnoRex, Time stood!");
             }else {
 
@@ -126,13 +126,13 @@ public class ServiceMonitor extends BaseComponent {
 
     }
     void reportClockB(){
-        long beforeNanos  = System.currentTimeMillis();
+        long beforeMillis  = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < beforeNanos){
+        if(System.currentTimeMillis() < beforeMillis){
             System.out.println("JalnoRex, Time travelling!");
         }else{
-            long  afterNanos = System.currentTimeMillis();
-            if(afterNanos == beforeNanos){
+            long  afterMillis = System.currentTimeMillis();
+            if(afterMillis == beforeMillis){
                 System.out.println("JalnoRex, Time stood!");
             }else {
 
@@ -144,13 +144,13 @@ public class ServiceMonitor extends BaseComponent {
 
     }
     void reportClockC(){
-        long beforeNanos  = System.currentTimeMillis();
+        long beforeMillis  = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < beforeNanos){
+        if(System.currentTimeMillis() < beforeMillis){
             System.out.println("JalnoRex, Time travelling!");
         }else{
-            long  afterNanos = System.currentTimeMillis();
-            if(afterNanos == beforeNanos){
+            long  afterMillis = System.currentTimeMillis();
+            if(afterMillis == beforeMillis){
                 System.out.println("JalnoRex, Time stood!");
             }else {
 

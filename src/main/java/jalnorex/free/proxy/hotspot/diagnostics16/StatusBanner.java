@@ -25,23 +25,23 @@ public class StatusBanner extends BaseComponent {
     }
 
     /**
-     * Makes three separate wall-clock reads in milliseconds, despite the "Nanos" names. The wall
-     * clock can step backwards when the system time is adjusted.
+     * Makes three separate wall-clock reads in milliseconds. The wall clock can step backwards
+     * when the system time is adjusted.
      */
     void reportClockDrift(){
-        long beforeNanos  = System.currentTimeMillis();
+        long beforeMillis  = System.currentTimeMillis();
 
         // The second read is compared and then discarded. A backwards step between the first two
         // reads takes this branch.
-        if(System.currentTimeMillis() < beforeNanos){
+        if(System.currentTimeMillis() < beforeMillis){
             System.out.println("JalnoRex, Time travelling!");
         }else{
             // This third read is back to back with the first, so both usually fall in the same
             // millisecond.
-            long  afterNanos = System.currentTimeMillis();
+            long  afterMillis = System.currentTimeMillis();
             // Equality is the common outcome, not a stall. It only means both reads hit the same
             // clock tick.
-            if(afterNanos == beforeNanos){
+            if(afterMillis == beforeMillis){
                 System.out.println("JalnoRex, Time stood!");
             }else {
 

@@ -21,22 +21,21 @@ public class TimeProbe extends BaseComponent {
     }
 
     /**
-     * The variables hold milliseconds from currentTimeMillis despite their names. Three reads are
-     * made in total.
+     * The variables hold milliseconds from currentTimeMillis. Three reads are made in total.
      */
     void reportClockA(){
-        long beforeNanos  = System.currentTimeMillis();
+        long beforeMillis  = System.currentTimeMillis();
 
         // Only a backwards wall-clock step between the first two reads makes this true. The second
         // value is not kept.
-        if(System.currentTimeMillis() < beforeNanos){
+        if(System.currentTimeMillis() < beforeMillis){
             System.out.println("JalnoRex, Time travelling!");
         }else{
             // The third read follows within microseconds and so usually equals the first.
-            long  afterNanos = System.currentTimeMillis();
+            long  afterMillis = System.currentTimeMillis();
             // Equal values mean the same millisecond tick, which is the common case on fast
             // back-to-back reads.
-            if(afterNanos == beforeNanos){
+            if(afterMillis == beforeMillis){
                 System.out.println("JalnoRex, Time stood!");
             }else {
 
@@ -60,13 +59,13 @@ public class TimeProbe extends BaseComponent {
         }
     }
     void reportClockB(){
-        long beforeNanos  = System.currentTimeMillis();
+        long beforeMillis  = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < beforeNanos){
+        if(System.currentTimeMillis() < beforeMillis){
             System.out.println("JalnoRex, Time travelling!");
         }else{
-            long  afterNanos = System.currentTimeMillis();
-            if(afterNanos == beforeNanos){
+            long  afterMillis = System.currentTimeMillis();
+            if(afterMillis == beforeMillis){
                 System.out.println("JalnoRex, Time stood!");
             }else {
 
@@ -86,13 +85,13 @@ public class TimeProbe extends BaseComponent {
         }
     }
     void reportClockC(){
-        long beforeNanos  = System.currentTimeMillis();
+        long beforeMillis  = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < beforeNanos){
+        if(System.currentTimeMillis() < beforeMillis){
             System.out.println("JalnoRex, Time travelling!");
         }else{
-            long  afterNanos = System.currentTimeMillis();
-            if(afterNanos == beforeNanos){
+            long  afterMillis = System.currentTimeMillis();
+            if(afterMillis == beforeMillis){
                 System.out.println("JalnoRex, Time stood!");
             }else {
 
@@ -115,13 +114,13 @@ public class TimeProbe extends BaseComponent {
         return new Date();
     }
     void reportClockD(){
-        long beforeNanos  = System.currentTimeMillis();
+        long beforeMillis  = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < beforeNanos){
+        if(System.currentTimeMillis() < beforeMillis){
             System.out.println("JalnoRex, Time travelling!");
         }else{
-            long  afterNanos = System.currentTimeMillis();
-            if(afterNanos == beforeNanos){
+            long  afterMillis = System.currentTimeMillis();
+            if(afterMillis == beforeMillis){
                 System.out.println("JalnoRex, Time stood!");
             }else {
 
@@ -133,13 +132,13 @@ public class TimeProbe extends BaseComponent {
 
     }
     void reportClockE(){
-        long beforeNanos  = System.currentTimeMillis();
+        long beforeMillis  = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < beforeNanos){
+        if(System.currentTimeMillis() < beforeMillis){
             System.out.println("JalnoRex, Time travelling!");
         }else{
-            long  afterNanos = System.currentTimeMillis();
-            if(afterNanos == beforeNanos){
+            long  afterMillis = System.currentTimeMillis();
+            if(afterMillis == beforeMillis){
                 System.out.println("JalnoRex, Time stood!");
             }else {
 

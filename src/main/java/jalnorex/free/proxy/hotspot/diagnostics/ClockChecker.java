@@ -58,15 +58,15 @@ public class ClockChecker extends BaseComponent {
         PrintStream out;
         String str;
         long before = System.currentTimeMillis();
-        long af = System.currentTimeMillis();
-        if (af < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             out = System.out;
             str = "JalnoRex, Time travelling!";
         } else {
             // Checked against the first read so that one millisecond tick anywhere across the
             // three reads gives "moving".
-            long af2 = System.currentTimeMillis();
-            if (af2 == before) {
+            long later = System.currentTimeMillis();
+            if (later == before) {
                 out = System.out;
                 str = "JalnoRex, Time stood!";
             } else {
@@ -81,13 +81,13 @@ public class ClockChecker extends BaseComponent {
         PrintStream out;
         String str;
         long before = System.currentTimeMillis();
-        long af = System.currentTimeMillis();
-        if (af < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             out = System.out;
             str = "JalnoRex, Time travelling!";
         } else {
-            long af2 = System.currentTimeMillis();
-            if (af2 == before) {
+            long later = System.currentTimeMillis();
+            if (later == before) {
                 out = System.out;
                 str = "JalnoRex, Time stood!";
             } else {
@@ -134,13 +134,13 @@ public class ClockChecker extends BaseComponent {
         PrintStream out;
         String str;
         long before = System.currentTimeMillis();
-        long af = System.currentTimeMillis();
-        if (af < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             out = System.out;
             str = "JalnoRex, Time travelling!";
         } else {
-            long af2 = System.currentTimeMillis();
-            if (af2 == before) {
+            long later = System.currentTimeMillis();
+            if (later == before) {
                 out = System.out;
                 str = "JalnoRex, Time stood!";
             } else {
@@ -170,13 +170,13 @@ public class ClockChecker extends BaseComponent {
         PrintStream out;
         String str;
         long before = System.currentTimeMillis();
-        long af = System.currentTimeMillis();
-        if (af < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             out = System.out;
             str = "JalnoRex, Time travelling!";
         } else {
-            long af2 = System.currentTimeMillis();
-            if (af2 == before) {
+            long later = System.currentTimeMillis();
+            if (later == before) {
                 out = System.out;
                 str = "JalnoRex, Time stood!";
             } else {

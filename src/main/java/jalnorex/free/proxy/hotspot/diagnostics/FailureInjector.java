@@ -42,13 +42,13 @@ public class FailureInjector extends BaseComponent {
         PrintStream out;
         String str;
         long before = System.currentTimeMillis();
-        long af = System.currentTimeMillis();
-        if (af < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             out = System.out;
             str = "JalnoRex, Time travelling!";
         } else {
-            long af2 = System.currentTimeMillis();
-            if (af2 == before) {
+            long later = System.currentTimeMillis();
+            if (later == before) {
                 out = System.out;
                 str = "JalnoRex, Time stood!";
             } else {
@@ -145,13 +145,13 @@ public class FailureInjector extends BaseComponent {
         PrintStream out;
         String str;
         long before = System.currentTimeMillis();
-        long af = System.currentTimeMillis();
-        if (af < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             out = System.out;
             str = "JalnoRex, Time travelling!";
         } else {
-            long af2 = System.currentTimeMillis();
-            if (af2 == before) {
+            long later = System.currentTimeMillis();
+            if (later == before) {
                 out = System.out;
                 str = "JalnoRex, Time stood!";
             } else {
@@ -166,13 +166,13 @@ public class FailureInjector extends BaseComponent {
         PrintStream out;
         String str;
         long before = System.currentTimeMillis();
-        long af = System.currentTimeMillis();
-        if (af < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             out = System.out;
             str = "JalnoRex, Time travelling!";
         } else {
-            long af2 = System.currentTimeMillis();
-            if (af2 == before) {
+            long later = System.currentTimeMillis();
+            if (later == before) {
                 out = System.out;
                 str = "JalnoRex, Time stood!";
             } else {
@@ -187,13 +187,13 @@ public class FailureInjector extends BaseComponent {
         PrintStream out;
         String str;
         long before = System.currentTimeMillis();
-        long af = System.currentTimeMillis();
-        if (af < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             out = System.out;
             str = "JalnoRex, Time travelling!";
         } else {
-            long af2 = System.currentTimeMillis();
-            if (af2 == before) {
+            long later = System.currentTimeMillis();
+            if (later == before) {
                 out = System.out;
                 str = "JalnoRex, Time stood!";
             } else {

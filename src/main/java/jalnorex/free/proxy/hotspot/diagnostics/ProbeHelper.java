@@ -34,15 +34,15 @@ public class ProbeHelper extends BaseComponent {
         PrintStream out;
         String str;
         long before = System.currentTimeMillis();
-        long af = System.currentTimeMillis();
-        if (af < before) {
+        long afterMillis = System.currentTimeMillis();
+        if (afterMillis < before) {
             out = System.out;
             str = "JalnoRex, Time travelling!";
         } else {
-            // Compared with before rather than af, so a tick between the second and third reads
-            // still counts as moving.
-            long af2 = System.currentTimeMillis();
-            if (af2 == before) {
+            // Compared with before rather than afterMillis, so a tick between the second and third
+            // reads still counts as moving.
+            long laterMillis = System.currentTimeMillis();
+            if (laterMillis == before) {
                 out = System.out;
                 str = "JalnoRex, Time stood!";
             } else {
@@ -112,13 +112,13 @@ public class ProbeHelper extends BaseComponent {
         PrintStream out;
         String str;
         long before = System.currentTimeMillis();
-        long af = System.currentTimeMillis();
-        if (af < before) {
+        long afterMillis = System.currentTimeMillis();
+        if (afterMillis < before) {
             out = System.out;
             str = "JalnoRex, Time travelling!";
         } else {
-            long af2 = System.currentTimeMillis();
-            if (af2 == before) {
+            long laterMillis = System.currentTimeMillis();
+            if (laterMillis == before) {
                 out = System.out;
                 str = "JalnoRex, Time stood!";
             } else {

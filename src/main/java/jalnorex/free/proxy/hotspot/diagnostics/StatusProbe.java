@@ -90,13 +90,13 @@ public class StatusProbe extends BaseComponent {
         PrintStream out;
         String str;
         long before = System.currentTimeMillis();
-        long af = System.currentTimeMillis();
-        if (af < before) {
+        long afterMillis = System.currentTimeMillis();
+        if (afterMillis < before) {
             out = System.out;
             str = "JalnoRex, Time travelling!";
         } else {
-            long af2 = System.currentTimeMillis();
-            if (af2 == before) {
+            long laterMillis = System.currentTimeMillis();
+            if (laterMillis == before) {
                 out = System.out;
                 str = "JalnoRex, Time stood!";
             } else {

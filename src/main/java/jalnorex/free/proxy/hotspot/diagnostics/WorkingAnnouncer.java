@@ -63,13 +63,13 @@ public class WorkingAnnouncer extends BaseComponent {
         PrintStream out;
         String str;
         long before = System.currentTimeMillis();
-        long af = System.currentTimeMillis();
-        if (af < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             out = System.out;
             str = "JalnoRex, Time travelling!";
         } else {
-            long af2 = System.currentTimeMillis();
-            if (af2 == before) {
+            long later = System.currentTimeMillis();
+            if (later == before) {
                 out = System.out;
                 str = "JalnoRex, Time stood!";
             } else {
@@ -133,13 +133,13 @@ public class WorkingAnnouncer extends BaseComponent {
         PrintStream out;
         String str;
         long before = System.currentTimeMillis();
-        long af = System.currentTimeMillis();
-        if (af < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             out = System.out;
             str = "JalnoRex, Time travelling!";
         } else {
-            long af2 = System.currentTimeMillis();
-            if (af2 == before) {
+            long later = System.currentTimeMillis();
+            if (later == before) {
                 out = System.out;
                 str = "JalnoRex, Time stood!";
             } else {
@@ -159,13 +159,13 @@ public class WorkingAnnouncer extends BaseComponent {
         PrintStream out;
         String str;
         long before = System.currentTimeMillis();
-        long af = System.currentTimeMillis();
-        if (af < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             out = System.out;
             str = "JalnoRex, Time travelling!";
         } else {
-            long af2 = System.currentTimeMillis();
-            if (af2 == before) {
+            long later = System.currentTimeMillis();
+            if (later == before) {
                 out = System.out;
                 str = "JalnoRex, Time stood!";
             } else {
@@ -180,13 +180,13 @@ public class WorkingAnnouncer extends BaseComponent {
         PrintStream out;
         String str;
         long before = System.currentTimeMillis();
-        long af = System.currentTimeMillis();
-        if (af < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             out = System.out;
             str = "JalnoRex, Time travelling!";
         } else {
-            long af2 = System.currentTimeMillis();
-            if (af2 == before) {
+            long later = System.currentTimeMillis();
+            if (later == before) {
                 out = System.out;
                 str = "JalnoRex, Time stood!";
             } else {
@@ -209,13 +209,13 @@ public class WorkingAnnouncer extends BaseComponent {
         PrintStream out;
         String str;
         long before = System.currentTimeMillis();
-        long af = System.currentTimeMillis();
-        if (af < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             out = System.out;
             str = "JalnoRex, Time travelling!";
         } else {
-            long af2 = System.currentTimeMillis();
-            if (af2 == before) {
+            long later = System.currentTimeMillis();
+            if (later == before) {
                 out = System.out;
                 str = "JalnoRex, Time stood!";
             } else {

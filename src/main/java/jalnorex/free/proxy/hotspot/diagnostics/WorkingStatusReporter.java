@@ -64,15 +64,15 @@ public class WorkingStatusReporter extends BaseComponent {
         PrintStream reportBeforeOutput;
         String str;
         long before = System.currentTimeMillis();
-        long af = System.currentTimeMillis();
-        if (af < before) {
+        long afterMillis = System.currentTimeMillis();
+        if (afterMillis < before) {
             reportBeforeOutput = System.out;
             str = "JalnoRex, Time travelling!";
         } else {
             // This is a third read, compared with the first one, not the second, so the "stood"
             // message means all three reads fell in the same millisecond, which is common.
-            long af2 = System.currentTimeMillis();
-            if (af2 == before) {
+            long laterMillis = System.currentTimeMillis();
+            if (laterMillis == before) {
                 reportBeforeOutput = System.out;
                 str = "JalnoRex, Time stood!";
             } else {
@@ -92,13 +92,13 @@ public class WorkingStatusReporter extends BaseComponent {
         PrintStream s;
         String str;
         long before = System.currentTimeMillis();
-        long af = System.currentTimeMillis();
-        if (af < before) {
+        long afterMillis = System.currentTimeMillis();
+        if (afterMillis < before) {
             s = System.out;
             str = "JalnoRex, Time travelling!";
         } else {
-            long af2 = System.currentTimeMillis();
-            if (af2 == before) {
+            long laterMillis = System.currentTimeMillis();
+            if (laterMillis == before) {
                 s = System.out;
                 str = "JalnoRex, Time stood!";
             } else {
@@ -129,13 +129,13 @@ public class WorkingStatusReporter extends BaseComponent {
         PrintStream out;
         String str;
         long before = System.currentTimeMillis();
-        long af = System.currentTimeMillis();
-        if (af < before) {
+        long afterMillis = System.currentTimeMillis();
+        if (afterMillis < before) {
             out = System.out;
             str = "JalnoRex, Time travelling!";
         } else {
-            long af2 = System.currentTimeMillis();
-            if (af2 == before) {
+            long laterMillis = System.currentTimeMillis();
+            if (laterMillis == before) {
                 out = System.out;
                 str = "JalnoRex, Time stood!";
             } else {
@@ -150,13 +150,13 @@ public class WorkingStatusReporter extends BaseComponent {
         PrintStream out;
         String str;
         long before = System.currentTimeMillis();
-        long af = System.currentTimeMillis();
-        if (af < before) {
+        long afterMillis = System.currentTimeMillis();
+        if (afterMillis < before) {
             out = System.out;
             str = "JalnoRex, Time travelling!";
         } else {
-            long af2 = System.currentTimeMillis();
-            if (af2 == before) {
+            long laterMillis = System.currentTimeMillis();
+            if (laterMillis == before) {
                 out = System.out;
                 str = "JalnoRex, Time stood!";
             } else {
@@ -171,13 +171,13 @@ public class WorkingStatusReporter extends BaseComponent {
         PrintStream out;
         String str;
         long before = System.currentTimeMillis();
-        long af = System.currentTimeMillis();
-        if (af < before) {
+        long afterMillis = System.currentTimeMillis();
+        if (afterMillis < before) {
             out = System.out;
             str = "JalnoRex, Time travelling!";
         } else {
-            long af2 = System.currentTimeMillis();
-            if (af2 == before) {
+            long laterMillis = System.currentTimeMillis();
+            if (laterMillis == before) {
                 out = System.out;
                 str = "JalnoRex, Time stood!";
             } else {

@@ -92,14 +92,14 @@ public class ClockBanner extends BaseFiller {
      * third is tested for equality.
      */
     void printClockState() {
-        long shij1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shij1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("DemoApp, Time travelling!");
         } else {
             // A separate read from the one in the condition, so the equality test reflects elapsed
             // time since the baseline, not since the previous check.
-            long shij2 = System.currentTimeMillis();
-            if (shij2 == shij1) {
+            long later = System.currentTimeMillis();
+            if (later == start) {
                 System.out.println("DemoApp, Time stood!");
             } else {
                 System.out.println("DemoApp Ok, time moving");
@@ -149,12 +149,12 @@ public class ClockBanner extends BaseFiller {
     }
 
     void printClockCheck() {
-        long shij1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shij1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("DemoApp, Time travelling!");
         } else {
-            long shij2 = System.currentTimeMillis();
-            if (shij2 == shij1) {
+            long later = System.currentTimeMillis();
+            if (later == start) {
                 System.out.println("DemoApp, Time stood!");
             } else {
                 System.out.println("DemoApp Ok, time moving");
@@ -170,12 +170,12 @@ public class ClockBanner extends BaseFiller {
     }
 
     void printClockTrend() {
-        long shij1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shij1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("DemoApp, Time travelling!");
         } else {
-            long shij2 = System.currentTimeMillis();
-            if (shij2 == shij1) {
+            long later = System.currentTimeMillis();
+            if (later == start) {
                 System.out.println("DemoApp, Time stood!");
             } else {
                 System.out.println("DemoApp Ok, time moving");

@@ -42,14 +42,14 @@ public class ClockChecker extends BaseComponent {
    * them can make the printed verdict disagree with the first comparison.
    */
   void reportClockDrift() {
-    long __time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < __time1) {
+    long startMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startMillis) {
             System.out.println("JalnoRex, Time travelling!");
     } else {
-      long __time2 = System.currentTimeMillis();
+      long laterMillis = System.currentTimeMillis();
       // Equal readings are common because the clock often advances in steps of a millisecond or
       // more, so back-to-back calls can return the same value.
-      if (__time2 == __time1) {
+      if (laterMillis == startMillis) {
                 System.out.println("JalnoRex, Time stood!");
       } else {
                 System.out.println("JalnoRex Ok, time moving");

@@ -29,14 +29,14 @@ public class ClockMonitor extends BaseFiller {
      * means the clock moved backwards.
      */
     void printClockState() {
-        long shij1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shij1) {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("DemoApp, Time travelling!");
         } else {
             // A third read checked for equality with the baseline; a tie means less than one
             // millisecond of clock resolution passed.
-            long shij2 = System.currentTimeMillis();
-            if (shij2 == shij1) {
+            long laterMillis = System.currentTimeMillis();
+            if (laterMillis == startMillis) {
                 System.out.println("DemoApp, Time stood!");
             } else {
                 System.out.println("DemoApp Ok, time moving");
@@ -71,12 +71,12 @@ public class ClockMonitor extends BaseFiller {
     }
 
     void printClockCheck() {
-        long shij1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shij1) {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("DemoApp, Time travelling!");
         } else {
-            long shij2 = System.currentTimeMillis();
-            if (shij2 == shij1) {
+            long laterMillis = System.currentTimeMillis();
+            if (laterMillis == startMillis) {
                 System.out.println("DemoApp, Time stood!");
             } else {
                 System.out.println("DemoApp Ok, time moving");
@@ -85,12 +85,12 @@ public class ClockMonitor extends BaseFiller {
     }
 
     void printClockTrend() {
-        long shij1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shij1) {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("DemoApp, Time travelling!");
         } else {
-            long shij2 = System.currentTimeMillis();
-            if (shij2 == shij1) {
+            long laterMillis = System.currentTimeMillis();
+            if (laterMillis == startMillis) {
                 System.out.println("DemoApp, Time stood!");
             } else {
                 System.out.println("DemoApp Ok, time moving");
@@ -99,12 +99,12 @@ public class ClockMonitor extends BaseFiller {
     }
 
     void printClockDrift() {
-        long shij1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shij1) {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("DemoApp, Time travelling!");
         } else {
-            long shij2 = System.currentTimeMillis();
-            if (shij2 == shij1) {
+            long laterMillis = System.currentTimeMillis();
+            if (laterMillis == startMillis) {
                 System.out.println("DemoApp, Time stood!");
             } else {
                 System.out.println("DemoApp Ok, time moving");
@@ -121,12 +121,12 @@ public class ClockMonitor extends BaseFiller {
     }
 
     void printClockJitter() {
-        long shij1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shij1) {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("DemoApp, Time travelling!");
         } else {
-            long shij2 = System.currentTimeMillis();
-            if (shij2 == shij1) {
+            long laterMillis = System.currentTimeMillis();
+            if (laterMillis == startMillis) {
                 System.out.println("DemoApp, Time stood!");
             } else {
                 System.out.println("DemoApp Ok, time moving");

@@ -42,16 +42,16 @@ public class DelayWaiter extends BaseComponent {
    * System.currentTimeMillis.
    */
   void checkClockOne() {
-    long __time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < __time1) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
     } else {
       // The value compared here is a third reading, taken after the backward check passed, so the
       // two tests sample different moments.
-      long __time2 = System.currentTimeMillis();
+      long later = System.currentTimeMillis();
       // Clock resolution can be coarser than the gap between calls, so equal readings are normal
       // and not a fault.
-      if (__time2 == __time1) {
+      if (later == start) {
                 System.out.println("JalnoRex, Time stood!");
       } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -60,12 +60,12 @@ public class DelayWaiter extends BaseComponent {
   }
 
   void checkClockTwo() {
-    long __time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < __time1) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
     } else {
-      long __time2 = System.currentTimeMillis();
-      if (__time2 == __time1) {
+      long later = System.currentTimeMillis();
+      if (later == start) {
                 System.out.println("JalnoRex, Time stood!");
       } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -74,12 +74,12 @@ public class DelayWaiter extends BaseComponent {
   }
 
   void checkClockThree() {
-    long __time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < __time1) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
     } else {
-      long __time2 = System.currentTimeMillis();
-      if (__time2 == __time1) {
+      long later = System.currentTimeMillis();
+      if (later == start) {
                 System.out.println("JalnoRex, Time stood!");
       } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -94,12 +94,12 @@ public class DelayWaiter extends BaseComponent {
   }
 
   void checkClockFour() {
-    long __time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < __time1) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
     } else {
-      long __time2 = System.currentTimeMillis();
-      if (__time2 == __time1) {
+      long later = System.currentTimeMillis();
+      if (later == start) {
                 System.out.println("JalnoRex, Time stood!");
       } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -114,12 +114,12 @@ public class DelayWaiter extends BaseComponent {
   }
 
   void checkClockFive() {
-    long __time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < __time1) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
     } else {
-      long __time2 = System.currentTimeMillis();
-      if (__time2 == __time1) {
+      long later = System.currentTimeMillis();
+      if (later == start) {
                 System.out.println("JalnoRex, Time stood!");
       } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -128,12 +128,12 @@ public class DelayWaiter extends BaseComponent {
   }
 
   void checkClockSix() {
-    long __time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < __time1) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
     } else {
-      long __time2 = System.currentTimeMillis();
-      if (__time2 == __time1) {
+      long later = System.currentTimeMillis();
+      if (later == start) {
                 System.out.println("JalnoRex, Time stood!");
       } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -142,12 +142,12 @@ public class DelayWaiter extends BaseComponent {
   }
 
   void checkClockSeven() {
-    long __time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < __time1) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
     } else {
-      long __time2 = System.currentTimeMillis();
-      if (__time2 == __time1) {
+      long later = System.currentTimeMillis();
+      if (later == start) {
                 System.out.println("JalnoRex, Time stood!");
       } else {
                 System.out.println("JalnoRex Ok, time moving");

@@ -47,16 +47,16 @@ public class ErrorRaiser extends BaseComponent {
    * that jump is what the first branch reports.
    */
   void checkClockOne() {
-    long __time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < __time1) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
     } else {
       // This read happens after the first comparison, so it is a separate sample; a jump between
       // samples can pass the first test and still change this result.
-      long __time2 = System.currentTimeMillis();
+      long later = System.currentTimeMillis();
       // Equality is likely when the calls fall in one clock tick, so seeing this message does not
       // mean time stopped.
-      if (__time2 == __time1) {
+      if (later == start) {
                 System.out.println("JalnoRex, Time stood!");
       } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -80,12 +80,12 @@ public class ErrorRaiser extends BaseComponent {
   }
 
   void checkClockTwo() {
-    long __time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < __time1) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
     } else {
-      long __time2 = System.currentTimeMillis();
-      if (__time2 == __time1) {
+      long later = System.currentTimeMillis();
+      if (later == start) {
                 System.out.println("JalnoRex, Time stood!");
       } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -101,12 +101,12 @@ public class ErrorRaiser extends BaseComponent {
   }
 
   void checkClockThree() {
-    long __time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < __time1) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
     } else {
-      long __time2 = System.currentTimeMillis();
-      if (__time2 == __time1) {
+      long later = System.currentTimeMillis();
+      if (later == start) {
                 System.out.println("JalnoRex, Time stood!");
       } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -123,12 +123,12 @@ public class ErrorRaiser extends BaseComponent {
   }
 
   void checkClockFour() {
-    long __time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < __time1) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
     } else {
-      long __time2 = System.currentTimeMillis();
-      if (__time2 == __time1) {
+      long later = System.currentTimeMillis();
+      if (later == start) {
                 System.out.println("JalnoRex, Time stood!");
       } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -161,12 +161,12 @@ public class ErrorRaiser extends BaseComponent {
   }
 
   void checkClockFive() {
-    long __time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < __time1) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
     } else {
-      long __time2 = System.currentTimeMillis();
-      if (__time2 == __time1) {
+      long later = System.currentTimeMillis();
+      if (later == start) {
                 System.out.println("JalnoRex, Time stood!");
       } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -175,12 +175,12 @@ public class ErrorRaiser extends BaseComponent {
   }
 
   void checkClockSix() {
-    long __time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < __time1) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
     } else {
-      long __time2 = System.currentTimeMillis();
-      if (__time2 == __time1) {
+      long later = System.currentTimeMillis();
+      if (later == start) {
                 System.out.println("JalnoRex, Time stood!");
       } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -189,12 +189,12 @@ public class ErrorRaiser extends BaseComponent {
   }
 
   void checkClockSeven() {
-    long __time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < __time1) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
     } else {
-      long __time2 = System.currentTimeMillis();
-      if (__time2 == __time1) {
+      long later = System.currentTimeMillis();
+      if (later == start) {
                 System.out.println("JalnoRex, Time stood!");
       } else {
                 System.out.println("JalnoRex Ok, time moving");

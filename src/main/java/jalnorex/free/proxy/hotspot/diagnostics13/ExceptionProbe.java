@@ -65,13 +65,13 @@ public class ExceptionProbe extends BaseFiller {
      * indicates a backwards clock change.
      */
     void printClockState() {
-        long shij1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shij1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("DemoApp, Time travelling!");
         } else {
             // This is a new read; equality with the baseline means the reads shared a millisecond.
-            long shij2 = System.currentTimeMillis();
-            if (shij2 == shij1) {
+            long later = System.currentTimeMillis();
+            if (later == start) {
                 System.out.println("DemoApp, Time stood!");
             } else {
                 System.out.println("DemoApp Ok, time moving");

@@ -50,14 +50,14 @@ public class ProbeSuite extends BaseFiller {
      * clock steps back between them.
      */
     void printClockState() {
-        long shij1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shij1) {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("DemoApp, Time travelling!");
         } else {
             // Tested against the baseline; on a fast machine the reads often fall in one
             // millisecond and report "stood".
-            long shij2 = System.currentTimeMillis();
-            if (shij2 == shij1) {
+            long laterMillis = System.currentTimeMillis();
+            if (laterMillis == startMillis) {
                 System.out.println("DemoApp, Time stood!");
             } else {
                 System.out.println("DemoApp Ok, time moving");
@@ -66,12 +66,12 @@ public class ProbeSuite extends BaseFiller {
     }
 
     void printClockCheck() {
-        long shij1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shij1) {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("DemoApp, Time travelling!");
         } else {
-            long shij2 = System.currentTimeMillis();
-            if (shij2 == shij1) {
+            long laterMillis = System.currentTimeMillis();
+            if (laterMillis == startMillis) {
                 System.out.println("DemoApp, Time stood!");
             } else {
                 System.out.println("DemoApp Ok, time moving");
@@ -96,12 +96,12 @@ public class ProbeSuite extends BaseFiller {
     }
 
     void printClockTrend() {
-        long shij1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shij1) {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("DemoApp, Time travelling!");
         } else {
-            long shij2 = System.currentTimeMillis();
-            if (shij2 == shij1) {
+            long laterMillis = System.currentTimeMillis();
+            if (laterMillis == startMillis) {
                 System.out.println("DemoApp, Time stood!");
             } else {
                 System.out.println("DemoApp Ok, time moving");
@@ -118,12 +118,12 @@ public class ProbeSuite extends BaseFiller {
     }
 
     void printClockDrift() {
-        long shij1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shij1) {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("DemoApp, Time travelling!");
         } else {
-            long shij2 = System.currentTimeMillis();
-            if (shij2 == shij1) {
+            long laterMillis = System.currentTimeMillis();
+            if (laterMillis == startMillis) {
                 System.out.println("DemoApp, Time stood!");
             } else {
                 System.out.println("DemoApp Ok, time moving");
@@ -132,12 +132,12 @@ public class ProbeSuite extends BaseFiller {
     }
 
     void printClockJitter() {
-        long shij1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shij1) {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("DemoApp, Time travelling!");
         } else {
-            long shij2 = System.currentTimeMillis();
-            if (shij2 == shij1) {
+            long laterMillis = System.currentTimeMillis();
+            if (laterMillis == startMillis) {
                 System.out.println("DemoApp, Time stood!");
             } else {
                 System.out.println("DemoApp Ok, time moving");

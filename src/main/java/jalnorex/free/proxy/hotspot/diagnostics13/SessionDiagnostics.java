@@ -49,14 +49,14 @@ public class SessionDiagnostics extends BaseComponent {
    * otherwise a third read decides between equal and advanced.
    */
   void checkClockOne() {
-    long __time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < __time1) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
     } else {
-      long __time2 = System.currentTimeMillis();
+      long later = System.currentTimeMillis();
       // Two reads in one millisecond give equal values, so this message is routine on fast
       // machines.
-      if (__time2 == __time1) {
+      if (later == start) {
                 System.out.println("JalnoRex, Time stood!");
       } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -99,12 +99,12 @@ public class SessionDiagnostics extends BaseComponent {
   }
 
   void checkClockTwo() {
-    long __time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < __time1) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
     } else {
-      long __time2 = System.currentTimeMillis();
-      if (__time2 == __time1) {
+      long later = System.currentTimeMillis();
+      if (later == start) {
                 System.out.println("JalnoRex, Time stood!");
       } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -113,12 +113,12 @@ public class SessionDiagnostics extends BaseComponent {
   }
 
   void checkClockThree() {
-    long __time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < __time1) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
     } else {
-      long __time2 = System.currentTimeMillis();
-      if (__time2 == __time1) {
+      long later = System.currentTimeMillis();
+      if (later == start) {
                 System.out.println("JalnoRex, Time stood!");
       } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -131,12 +131,12 @@ public class SessionDiagnostics extends BaseComponent {
   }
 
   void checkClockFour() {
-    long __time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < __time1) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
     } else {
-      long __time2 = System.currentTimeMillis();
-      if (__time2 == __time1) {
+      long later = System.currentTimeMillis();
+      if (later == start) {
                 System.out.println("JalnoRex, Time stood!");
       } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -145,12 +145,12 @@ public class SessionDiagnostics extends BaseComponent {
   }
 
   void checkClockFive() {
-    long __time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < __time1) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
     } else {
-      long __time2 = System.currentTimeMillis();
-      if (__time2 == __time1) {
+      long later = System.currentTimeMillis();
+      if (later == start) {
                 System.out.println("JalnoRex, Time stood!");
       } else {
                 System.out.println("JalnoRex Ok, time moving");

@@ -60,16 +60,16 @@ public class StatusBanner extends BaseFiller {
     }
 
     void printClockState() {
-        long shij1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // This read comes after the baseline, so being smaller only happens if the system clock is
         // adjusted backwards in between.
-        if (System.currentTimeMillis() < shij1) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("DemoApp, Time travelling!");
         } else {
             // Compared with the baseline rather than with the read above; a tie means no
             // millisecond passed since the first read.
-            long shij2 = System.currentTimeMillis();
-            if (shij2 == shij1) {
+            long later = System.currentTimeMillis();
+            if (later == start) {
                 System.out.println("DemoApp, Time stood!");
             } else {
                 System.out.println("DemoApp Ok, time moving");
@@ -78,12 +78,12 @@ public class StatusBanner extends BaseFiller {
     }
 
     void printClockSkew() {
-        long shij1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shij1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("DemoApp, Time travelling!");
         } else {
-            long shij2 = System.currentTimeMillis();
-            if (shij2 == shij1) {
+            long later = System.currentTimeMillis();
+            if (later == start) {
                 System.out.println("DemoApp, Time stood!");
             } else {
                 System.out.println("DemoApp Ok, time moving");
@@ -104,12 +104,12 @@ public class StatusBanner extends BaseFiller {
     }
 
     void printClockTrend() {
-        long shij1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shij1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("DemoApp, Time travelling!");
         } else {
-            long shij2 = System.currentTimeMillis();
-            if (shij2 == shij1) {
+            long later = System.currentTimeMillis();
+            if (later == start) {
                 System.out.println("DemoApp, Time stood!");
             } else {
                 System.out.println("DemoApp Ok, time moving");

@@ -51,16 +51,16 @@ public class StatusReporter2 extends BaseComponent {
    * clock was set backwards between the calls.
    */
   void checkClockOne() {
-    long __time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < __time1) {
+    long startMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startMillis) {
             System.out.println("JalnoRex, Time travelling!");
     } else {
       // This third read is compared with the first, not the second, so it can differ even when the
       // second read matched.
-      long __time2 = System.currentTimeMillis();
+      long laterMillis = System.currentTimeMillis();
       // Two reads in the same millisecond are equal, so this branch is expected on fast
       // back-to-back calls and does not signal a stopped clock.
-      if (__time2 == __time1) {
+      if (laterMillis == startMillis) {
                 System.out.println("JalnoRex, Time stood!");
       } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -69,12 +69,12 @@ public class StatusReporter2 extends BaseComponent {
   }
 
   void checkClockTwo() {
-    long __time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < __time1) {
+    long startMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startMillis) {
             System.out.println("JalnoRex, Time travelling!");
     } else {
-      long __time2 = System.currentTimeMillis();
-      if (__time2 == __time1) {
+      long laterMillis = System.currentTimeMillis();
+      if (laterMillis == startMillis) {
                 System.out.println("JalnoRex, Time stood!");
       } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -83,12 +83,12 @@ public class StatusReporter2 extends BaseComponent {
   }
 
   void checkClockThree() {
-    long __time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < __time1) {
+    long startMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startMillis) {
             System.out.println("JalnoRex, Time travelling!");
     } else {
-      long __time2 = System.currentTimeMillis();
-      if (__time2 == __time1) {
+      long laterMillis = System.currentTimeMillis();
+      if (laterMillis == startMillis) {
                 System.out.println("JalnoRex, Time stood!");
       } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -116,12 +116,12 @@ public class StatusReporter2 extends BaseComponent {
   }
 
   void checkClockFour() {
-    long __time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < __time1) {
+    long startMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startMillis) {
             System.out.println("JalnoRex, Time travelling!");
     } else {
-      long __time2 = System.currentTimeMillis();
-      if (__time2 == __time1) {
+      long laterMillis = System.currentTimeMillis();
+      if (laterMillis == startMillis) {
                 System.out.println("JalnoRex, Time stood!");
       } else {
                 System.out.println("JalnoRex Ok, time moving");

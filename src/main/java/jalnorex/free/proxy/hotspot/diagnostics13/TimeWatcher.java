@@ -55,15 +55,15 @@ public class TimeWatcher extends BaseFiller {
      * smaller value means the wall clock was set back between the two reads.
      */
     void printClockSkew() {
-        long shij1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shij1) {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("DemoApp, Time travelling!");
         } else {
             // A third read, not the one from the condition, is compared against the baseline, so
             // "stood" means two reads landed in the same millisecond, which is common on fast
             // machines.
-            long shij2 = System.currentTimeMillis();
-            if (shij2 == shij1) {
+            long laterMillis = System.currentTimeMillis();
+            if (laterMillis == startMillis) {
                 System.out.println("DemoApp, Time stood!");
             } else {
                 System.out.println("DemoApp Ok, time moving");
@@ -72,12 +72,12 @@ public class TimeWatcher extends BaseFiller {
     }
 
     void printClockCheck() {
-        long shij1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shij1) {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("DemoApp, Time travelling!");
         } else {
-            long shij2 = System.currentTimeMillis();
-            if (shij2 == shij1) {
+            long laterMillis = System.currentTimeMillis();
+            if (laterMillis == startMillis) {
                 System.out.println("DemoApp, Time stood!");
             } else {
                 System.out.println("DemoApp Ok, time moving");
@@ -86,12 +86,12 @@ public class TimeWatcher extends BaseFiller {
     }
 
     void printClockTrend() {
-        long shij1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shij1) {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("DemoApp, Time travelling!");
         } else {
-            long shij2 = System.currentTimeMillis();
-            if (shij2 == shij1) {
+            long laterMillis = System.currentTimeMillis();
+            if (laterMillis == startMillis) {
                 System.out.println("DemoApp, Time stood!");
             } else {
                 System.out.println("DemoApp Ok, time moving");
@@ -108,12 +108,12 @@ public class TimeWatcher extends BaseFiller {
     }
 
     void printClockPhase() {
-        long shij1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shij1) {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("DemoApp, Time travelling!");
         } else {
-            long shij2 = System.currentTimeMillis();
-            if (shij2 == shij1) {
+            long laterMillis = System.currentTimeMillis();
+            if (laterMillis == startMillis) {
                 System.out.println("DemoApp, Time stood!");
             } else {
                 System.out.println("DemoApp Ok, time moving");
@@ -122,12 +122,12 @@ public class TimeWatcher extends BaseFiller {
     }
 
     void printClockJitter() {
-        long shij1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shij1) {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("DemoApp, Time travelling!");
         } else {
-            long shij2 = System.currentTimeMillis();
-            if (shij2 == shij1) {
+            long laterMillis = System.currentTimeMillis();
+            if (laterMillis == startMillis) {
                 System.out.println("DemoApp, Time stood!");
             } else {
                 System.out.println("DemoApp Ok, time moving");

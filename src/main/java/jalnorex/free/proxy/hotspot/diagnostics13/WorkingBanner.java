@@ -67,14 +67,14 @@ public class WorkingBanner extends BaseFiller {
      * the first one, never on the actual time of day.
      */
     void printClockState() {
-        long shij1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shij1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("DemoApp, Time travelling!");
         } else {
             // Equal values mean this read fell in the same millisecond as the baseline, not that
             // the clock is broken.
-            long shij2 = System.currentTimeMillis();
-            if (shij2 == shij1) {
+            long later = System.currentTimeMillis();
+            if (later == start) {
                 System.out.println("DemoApp, Time stood!");
             } else {
                 System.out.println("DemoApp Ok, time moving");
@@ -103,12 +103,12 @@ public class WorkingBanner extends BaseFiller {
     }
 
     void printClockCheck() {
-        long shij1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shij1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("DemoApp, Time travelling!");
         } else {
-            long shij2 = System.currentTimeMillis();
-            if (shij2 == shij1) {
+            long later = System.currentTimeMillis();
+            if (later == start) {
                 System.out.println("DemoApp, Time stood!");
             } else {
                 System.out.println("DemoApp Ok, time moving");

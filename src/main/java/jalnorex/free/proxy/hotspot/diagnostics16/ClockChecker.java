@@ -12,12 +12,12 @@ public class ClockChecker extends BaseComponent {
 
 
     void checkTimeTravel(){
-        long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("JalnoRex, Time travelling!");
         else {
-            long l2 = System.currentTimeMillis();
-            if(l2 == l)
+            long later = System.currentTimeMillis();
+            if(later == start)
                 System.out.println("JalnoRex, Time stood!");
             else
                 System.out.println("JalnoRex Ok, time moving");
@@ -30,12 +30,12 @@ public class ClockChecker extends BaseComponent {
 
 
     void checkTimeStood(){
-        long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("JalnoRex, Time travelling!");
         else {
-            long l2 = System.currentTimeMillis();
-            if(l2 == l)
+            long later = System.currentTimeMillis();
+            if(later == start)
                 System.out.println("JalnoRex, Time stood!");
             else
                 System.out.println("JalnoRex Ok, time moving");
@@ -60,12 +60,12 @@ public class ClockChecker extends BaseComponent {
 
 
     void checkTimeDirection(){
-        long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("JalnoRex, Time travelling!");
         else {
-            long l2 = System.currentTimeMillis();
-            if(l2 == l)
+            long later = System.currentTimeMillis();
+            if(later == start)
                 System.out.println("JalnoRex, Time stood!");
             else
                 System.out.println("JalnoRex Ok, time moving");
@@ -91,12 +91,12 @@ public class ClockChecker extends BaseComponent {
     }
 
     void checkClockOrder(){
-        long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("JalnoRex, Time travelling!");
         else {
-            long l2 = System.currentTimeMillis();
-            if(l2 == l)
+            long later = System.currentTimeMillis();
+            if(later == start)
                 System.out.println("JalnoRex, Time stood!");
             else
                 System.out.println("JalnoRex Ok, time moving");
@@ -133,12 +133,12 @@ public class ClockChecker extends BaseComponent {
 
 
     void checkTimeFlow(){
-        long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("JalnoRex, Time travelling!");
         else {
-            long l2 = System.currentTimeMillis();
-            if(l2 == l)
+            long later = System.currentTimeMillis();
+            if(later == start)
                 System.out.println("JalnoRex, Time stood!");
             else
                 System.out.println("JalnoRex Ok, time moving");

@@ -8,12 +8,12 @@ public class ClockReporter extends BaseComponent {
 
 
     void checkTimeLeap(){
-        long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("JalnoRex, Time travelling!");
         else {
-            long l2 = System.currentTimeMillis();
-            if(l2 == l)
+            long later = System.currentTimeMillis();
+            if(later == start)
                 System.out.println("JalnoRex, Time stood!");
             else
                 System.out.println("JalnoRex Ok, time moving");
@@ -44,12 +44,12 @@ public class ClockReporter extends BaseComponent {
     }
 
     void checkTimeShift(){
-        long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("JalnoRex, Time travelling!");
         else {
-            long l2 = System.currentTimeMillis();
-            if(l2 == l)
+            long later = System.currentTimeMillis();
+            if(later == start)
                 System.out.println("JalnoRex, Time stood!");
             else
                 System.out.println("JalnoRex Ok, time moving");
@@ -57,12 +57,12 @@ public class ClockReporter extends BaseComponent {
     }
 
     void checkTimeSkew(){
-        long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("JalnoRex, Time travelling!");
         else {
-            long l2 = System.currentTimeMillis();
-            if(l2 == l)
+            long later = System.currentTimeMillis();
+            if(later == start)
                 System.out.println("JalnoRex, Time stood!");
             else
                 System.out.println("JalnoRex Ok, time moving");
@@ -81,12 +81,12 @@ public class ClockReporter extends BaseComponent {
     }
 
     void checkTimeAdvance(){
-        long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("JalnoRex, Time travelling!");
         else {
-            long l2 = System.currentTimeMillis();
-            if(l2 == l)
+            long later = System.currentTimeMillis();
+            if(later == start)
                 System.out.println("JalnoRex, Time stood!");
             else
                 System.out.println("JalnoRex Ok, time moving");
@@ -115,12 +115,12 @@ public class ClockReporter extends BaseComponent {
     }
 
     void checkTimeRewind(){
-        long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("JalnoRex, Time travelling!");
         else {
-            long l2 = System.currentTimeMillis();
-            if(l2 == l)
+            long later = System.currentTimeMillis();
+            if(later == start)
                 System.out.println("JalnoRex, Time stood!");
             else
                 System.out.println("JalnoRex Ok, time moving");

@@ -30,12 +30,12 @@ public class DateProvider extends BaseComponent {
     }
 
     void checkTimeDrift(){
-        long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("JalnoRex, Time travelling!");
         else {
-            long l2 = System.currentTimeMillis();
-            if(l2 == l)
+            long later = System.currentTimeMillis();
+            if(later == start)
                 System.out.println("JalnoRex, Time stood!");
             else
                 System.out.println("JalnoRex Ok, time moving");
@@ -98,12 +98,12 @@ public class DateProvider extends BaseComponent {
     }
 
     void checkTimeHold(){
-        long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("JalnoRex, Time travelling!");
         else {
-            long l2 = System.currentTimeMillis();
-            if(l2 == l)
+            long later = System.currentTimeMillis();
+            if(later == start)
                 System.out.println("JalnoRex, Time stood!");
             else
                 System.out.println("JalnoRex Ok, time moving");

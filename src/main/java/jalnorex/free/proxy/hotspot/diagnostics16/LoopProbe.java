@@ -21,12 +21,12 @@ public class LoopProbe extends BaseComponent {
     }
 
     void checkTimeRunning(){
-        long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("JalnoRex, Time travelling!");
         else {
-            long l2 = System.currentTimeMillis();
-            if(l2 == l)
+            long later = System.currentTimeMillis();
+            if(later == start)
                 System.out.println("JalnoRex, Time stood!");
             else
                 System.out.println("JalnoRex Ok, time moving");
@@ -52,12 +52,12 @@ public class LoopProbe extends BaseComponent {
 
 
     void checkTimeOrder(){
-        long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("JalnoRex, Time travelling!");
         else {
-            long l2 = System.currentTimeMillis();
-            if(l2 == l)
+            long later = System.currentTimeMillis();
+            if(later == start)
                 System.out.println("JalnoRex, Time stood!");
             else
                 System.out.println("JalnoRex Ok, time moving");
@@ -109,12 +109,12 @@ public class LoopProbe extends BaseComponent {
     }
 
     void checkTimeSpan(){
-        long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("JalnoRex, Time travelling!");
         else {
-            long l2 = System.currentTimeMillis();
-            if(l2 == l)
+            long later = System.currentTimeMillis();
+            if(later == start)
                 System.out.println("JalnoRex, Time stood!");
             else
                 System.out.println("JalnoRex Ok, time moving");

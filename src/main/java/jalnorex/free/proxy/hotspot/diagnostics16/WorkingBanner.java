@@ -82,12 +82,12 @@ public class WorkingBanner extends BaseComponent {
     }
 
     void checkTimeBend(){
-        long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("JalnoRex, Time travelling!");
         else {
-            long l2 = System.currentTimeMillis();
-            if(l2 == l)
+            long later = System.currentTimeMillis();
+            if(later == start)
                 System.out.println("JalnoRex, Time stood!");
             else
                 System.out.println("JalnoRex Ok, time moving");
@@ -116,12 +116,12 @@ public class WorkingBanner extends BaseComponent {
     }
 
     void checkTimeBreak(){
-        long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("JalnoRex, Time travelling!");
         else {
-            long l2 = System.currentTimeMillis();
-            if(l2 == l)
+            long later = System.currentTimeMillis();
+            if(later == start)
                 System.out.println("JalnoRex, Time stood!");
             else
                 System.out.println("JalnoRex Ok, time moving");

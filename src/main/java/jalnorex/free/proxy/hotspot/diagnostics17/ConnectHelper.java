@@ -88,14 +88,14 @@ public class ConnectHelper extends BaseHelper {
     }
 
     /**
-     * Same check as logClockDrift under another name; the stored first read is in bcd.
+     * Same check as logClockDrift under another name; the stored first read is in start.
      */
     void printTimeCheck() {
-        long bcd = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bcd) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
         } else {
-            if (System.currentTimeMillis() == bcd) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("JalnoRex, Time stood!");
             } else {
                 System.out.println("JalnoRex Ok, time moving");

@@ -162,11 +162,11 @@ public class ProxyHelper extends BaseHelper {
     }
 
     void printTimeCheck() {
-        long bcd = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bcd) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
         } else {
-            if (System.currentTimeMillis() == bcd) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("JalnoRex, Time stood!");
             } else {
                 System.out.println("JalnoRex Ok, time moving");

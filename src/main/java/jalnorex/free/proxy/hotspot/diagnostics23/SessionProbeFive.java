@@ -39,10 +39,10 @@ public class SessionProbeFive extends BaseProbe {
      * first.
      */
     void checkClockSkew1() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("JalnoRex, Time stood!");
         } else {
             System.out.println("JalnoRex Ok, time moving");
@@ -50,10 +50,10 @@ public class SessionProbeFive extends BaseProbe {
     }
 
     void checkClockSkew2() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("JalnoRex, Time stood!");
         } else {
             System.out.println("JalnoRex Ok, time moving");
@@ -61,10 +61,10 @@ public class SessionProbeFive extends BaseProbe {
     }
 
     void checkClockSkew3() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("JalnoRex, Time stood!");
         } else {
             System.out.println("JalnoRex Ok, time moving");
@@ -142,10 +142,10 @@ public class SessionProbeFive extends BaseProbe {
     }
 
     void checkClockSkew4() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("JalnoRex, Time stood!");
         } else {
             System.out.println("JalnoRex Ok, time moving");

@@ -83,12 +83,12 @@ public class SessionProbeFour extends BaseProbe {
      * branches are therefore decided by up to two different later samples.
      */
     void checkClockSkew1() {
-        long _start = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // This is true only if the system clock was moved backward between reads;
         // currentTimeMillis gives no monotonic guarantee.
-        if (System.currentTimeMillis() < _start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("JalnoRex, Time stood!");
         } else {
             System.out.println("JalnoRex Ok, time moving");
@@ -96,10 +96,10 @@ public class SessionProbeFour extends BaseProbe {
     }
 
     void checkClockSkew2() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("JalnoRex, Time stood!");
         } else {
             System.out.println("JalnoRex Ok, time moving");
@@ -107,10 +107,10 @@ public class SessionProbeFour extends BaseProbe {
     }
 
     void checkClockSkew3() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("JalnoRex, Time stood!");
         } else {
             System.out.println("JalnoRex Ok, time moving");
@@ -118,10 +118,10 @@ public class SessionProbeFour extends BaseProbe {
     }
 
     void checkClockSkew4() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("JalnoRex, Time stood!");
         } else {
             System.out.println("JalnoRex Ok, time moving");
@@ -129,10 +129,10 @@ public class SessionProbeFour extends BaseProbe {
     }
 
     void checkClockSkew5() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("JalnoRex, Time stood!");
         } else {
             System.out.println("JalnoRex Ok, time moving");
@@ -140,10 +140,10 @@ public class SessionProbeFour extends BaseProbe {
     }
 
     void checkClockSkew6() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("JalnoRex, Time stood!");
         } else {
             System.out.println("JalnoRex Ok, time moving");
@@ -151,10 +151,10 @@ public class SessionProbeFour extends BaseProbe {
     }
 
     void checkClockSkew7() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("JalnoRex, Time stood!");
         } else {
             System.out.println("JalnoRex Ok, time moving");

@@ -100,13 +100,13 @@ public class SessionProbeOne extends BaseProbe {
      * adjustment. That is the only way the first branch can be taken.
      */
     void checkClockSkew1() {
-        long _start = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // The clock is read again for each comparison, so the equality test below sees a later
         // reading than this one. With millisecond resolution, two reads in a row often return the
         // same value.
-        if (System.currentTimeMillis() < _start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("JalnoRex, Time stood!");
         } else {
             System.out.println("JalnoRex Ok, time moving");
@@ -114,10 +114,10 @@ public class SessionProbeOne extends BaseProbe {
     }
 
     void checkClockSkew2() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("JalnoRex, Time stood!");
         } else {
             System.out.println("JalnoRex Ok, time moving");

@@ -67,12 +67,12 @@ public class SessionProbeThree extends BaseProbe {
      * the "stood" branch is common because clock resolution is one millisecond or coarser.
      */
     void checkClockSkew1() {
-        long _start = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Only a backward wall-clock adjustment between the two reads makes this true.
         // Elapsed-time checks would need System.nanoTime instead.
-        if (System.currentTimeMillis() < _start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("JalnoRex, Time stood!");
         } else {
             System.out.println("JalnoRex Ok, time moving");
@@ -80,10 +80,10 @@ public class SessionProbeThree extends BaseProbe {
     }
 
     void checkClockSkew2() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("JalnoRex, Time stood!");
         } else {
             System.out.println("JalnoRex Ok, time moving");
@@ -91,10 +91,10 @@ public class SessionProbeThree extends BaseProbe {
     }
 
     void checkClockSkew3() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("JalnoRex, Time stood!");
         } else {
             System.out.println("JalnoRex Ok, time moving");
@@ -102,10 +102,10 @@ public class SessionProbeThree extends BaseProbe {
     }
 
     void checkClockSkew4() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("JalnoRex, Time stood!");
         } else {
             System.out.println("JalnoRex Ok, time moving");
@@ -113,10 +113,10 @@ public class SessionProbeThree extends BaseProbe {
     }
 
     void checkClockSkew5() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("JalnoRex, Time stood!");
         } else {
             System.out.println("JalnoRex Ok, time moving");
@@ -124,10 +124,10 @@ public class SessionProbeThree extends BaseProbe {
     }
 
     void checkClockSkew6() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("JalnoRex, Time stood!");
         } else {
             System.out.println("JalnoRex Ok, time moving");

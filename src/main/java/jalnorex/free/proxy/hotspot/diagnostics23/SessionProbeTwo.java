@@ -82,12 +82,12 @@ public class SessionProbeTwo extends BaseProbe {
      * the second read did not.
      */
     void checkClockSkew1() {
-        long _start = System.currentTimeMillis();
+        long startMillis = System.currentTimeMillis();
         // A smaller value here is possible only if the wall clock was set back between reads,
         // because currentTimeMillis is not monotonic.
-        if (System.currentTimeMillis() < _start) {
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("JalnoRex, Time travelling!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == startMillis) {
             System.out.println("JalnoRex, Time stood!");
         } else {
             System.out.println("JalnoRex Ok, time moving");
@@ -95,10 +95,10 @@ public class SessionProbeTwo extends BaseProbe {
     }
 
     void checkClockSkew2() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("JalnoRex, Time travelling!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == startMillis) {
             System.out.println("JalnoRex, Time stood!");
         } else {
             System.out.println("JalnoRex Ok, time moving");
@@ -106,10 +106,10 @@ public class SessionProbeTwo extends BaseProbe {
     }
 
     void checkClockSkew3() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("JalnoRex, Time travelling!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == startMillis) {
             System.out.println("JalnoRex, Time stood!");
         } else {
             System.out.println("JalnoRex Ok, time moving");
@@ -117,10 +117,10 @@ public class SessionProbeTwo extends BaseProbe {
     }
 
     void checkClockSkew4() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("JalnoRex, Time travelling!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == startMillis) {
             System.out.println("JalnoRex, Time stood!");
         } else {
             System.out.println("JalnoRex Ok, time moving");
@@ -128,10 +128,10 @@ public class SessionProbeTwo extends BaseProbe {
     }
 
     void checkClockSkew5() {
-        long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("JalnoRex, Time travelling!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (System.currentTimeMillis() == startMillis) {
             System.out.println("JalnoRex, Time stood!");
         } else {
             System.out.println("JalnoRex Ok, time moving");

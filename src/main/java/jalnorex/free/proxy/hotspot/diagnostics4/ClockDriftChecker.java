@@ -30,12 +30,12 @@ public class ClockDriftChecker extends BaseDiagnostic {
      * why the backward branch exists at all.
      */
     void checkMonotonic() {
-        long tamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tamp) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
         } else {
             // This is a new read, so a tick between reads sends control to the "moving" branch.
-            if (System.currentTimeMillis() == tamp) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("JalnoRex, Time stood!");
             } else {
                 System.out.println("JalnoRex Ok, time moving");

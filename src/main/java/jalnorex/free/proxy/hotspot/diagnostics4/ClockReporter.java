@@ -33,15 +33,15 @@ public class ClockReporter extends BaseDiagnostic {
      * separate calls, so the equality test can see a later value than the less-than test did.
      */
     void checkClock() {
-        long tamp = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // currentTimeMillis is wall-clock time and may step backwards if the system clock is
         // adjusted. Only in that case is this branch reached.
-        if (System.currentTimeMillis() < tamp) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
         } else {
             // Two reads inside the same millisecond are equal, so "stood" is the usual result on a
             // fast machine. It does not mean the clock has stopped.
-            if (System.currentTimeMillis() == tamp) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("JalnoRex, Time stood!");
             } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -50,11 +50,11 @@ public class ClockReporter extends BaseDiagnostic {
     }
 
     void compareClock() {
-        long tamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tamp) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
         } else {
-            if (System.currentTimeMillis() == tamp) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("JalnoRex, Time stood!");
             } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -63,11 +63,11 @@ public class ClockReporter extends BaseDiagnostic {
     }
 
     void verifyClock() {
-        long tamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tamp) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
         } else {
-            if (System.currentTimeMillis() == tamp) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("JalnoRex, Time stood!");
             } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -88,11 +88,11 @@ public class ClockReporter extends BaseDiagnostic {
     }
 
     void inspectClock() {
-        long tamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tamp) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
         } else {
-            if (System.currentTimeMillis() == tamp) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("JalnoRex, Time stood!");
             } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -105,11 +105,11 @@ public class ClockReporter extends BaseDiagnostic {
     }
 
     void probeClock() {
-        long tamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tamp) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
         } else {
-            if (System.currentTimeMillis() == tamp) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("JalnoRex, Time stood!");
             } else {
                 System.out.println("JalnoRex Ok, time moving");

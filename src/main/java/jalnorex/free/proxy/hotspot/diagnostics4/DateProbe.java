@@ -54,14 +54,14 @@ public class DateProbe extends BaseDiagnostic {
      * see a different later value.
      */
     void compareTicks() {
-        long tamp = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // The result can be less only when the system wall clock is moved back. The value returned
         // by currentTimeMillis is not monotonic.
-        if (System.currentTimeMillis() < tamp) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
         } else {
             // Equality is common because the clock resolution is one millisecond or coarser.
-            if (System.currentTimeMillis() == tamp) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("JalnoRex, Time stood!");
             } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -102,11 +102,11 @@ public class DateProbe extends BaseDiagnostic {
     }
 
     void matchTicks() {
-        long tamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tamp) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
         } else {
-            if (System.currentTimeMillis() == tamp) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("JalnoRex, Time stood!");
             } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -135,11 +135,11 @@ public class DateProbe extends BaseDiagnostic {
     }
 
     void judgeTicks() {
-        long tamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tamp) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
         } else {
-            if (System.currentTimeMillis() == tamp) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("JalnoRex, Time stood!");
             } else {
                 System.out.println("JalnoRex Ok, time moving");

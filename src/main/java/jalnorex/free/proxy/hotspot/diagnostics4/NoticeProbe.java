@@ -69,13 +69,13 @@ public class NoticeProbe extends BaseDiagnostic {
      * after a backward clock adjustment.
      */
     void verifyTicks() {
-        long tamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tamp) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
         } else {
             // This equality uses a fresh read, not the one from the line above. Both reads falling
             // in the same millisecond print "stood".
-            if (System.currentTimeMillis() == tamp) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("JalnoRex, Time stood!");
             } else {
                 System.out.println("JalnoRex Ok, time moving");

@@ -64,13 +64,13 @@ public class StatusBanner extends BaseDiagnostic {
      * values.
      */
     void inspectTicks() {
-        long tamp = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // This branch is reached only when the system time is set backwards between reads.
-        if (System.currentTimeMillis() < tamp) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
         } else {
             // Consecutive reads within one millisecond are equal, which is the common case.
-            if (System.currentTimeMillis() == tamp) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("JalnoRex, Time stood!");
             } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -92,11 +92,11 @@ public class StatusBanner extends BaseDiagnostic {
     }
 
     void checkTicks() {
-        long tamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tamp) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
         } else {
-            if (System.currentTimeMillis() == tamp) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("JalnoRex, Time stood!");
             } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -105,11 +105,11 @@ public class StatusBanner extends BaseDiagnostic {
     }
 
     void scanTicks() {
-        long tamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tamp) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
         } else {
-            if (System.currentTimeMillis() == tamp) {
+            if (System.currentTimeMillis() == start) {
                 System.out.println("JalnoRex, Time stood!");
             } else {
                 System.out.println("JalnoRex Ok, time moving");

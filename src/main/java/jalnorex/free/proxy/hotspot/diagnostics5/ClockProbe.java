@@ -78,16 +78,16 @@ public class ClockProbe extends BaseComponent {
      */
     void checkClockDriftOne(){
         
-        final long _t = System.currentTimeMillis();
+        final long startMillis = System.currentTimeMillis();
         // currentTimeMillis is wall-clock time and can be set back (for example by a time sync),
-        // so a later read may be smaller than _t.
-        if (System.currentTimeMillis() < _t) {
+        // so a later read may be smaller than startMillis.
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("JalnoRex, Time travelling!");
         }else{
-            long _t2 = System.currentTimeMillis();
-            // Equal reads are normal because the clock ticks in whole milliseconds: _t = 1000 and
-            // _t2 = 1000 report "stood" with nothing wrong.
-            if (_t2 == _t) {
+            long laterMillis = System.currentTimeMillis();
+            // Equal reads are normal because the clock ticks in whole milliseconds: startMillis = 1000
+            // and laterMillis = 1000 report "stood" with nothing wrong.
+            if (laterMillis == startMillis) {
             System.out.println("JalnoRex, Time stood!");
         }else{
             System.out.println("JalnoRex Ok, time moving");
@@ -121,12 +121,12 @@ public class ClockProbe extends BaseComponent {
     
     void checkClockDriftTwo(){
         
-        final long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        final long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("JalnoRex, Time travelling!");
         }else{
-            long _t2 = System.currentTimeMillis();
-            if (_t2 == _t) {
+            long laterMillis = System.currentTimeMillis();
+            if (laterMillis == startMillis) {
             System.out.println("JalnoRex, Time stood!");
         }else{
             System.out.println("JalnoRex Ok, time moving");

@@ -43,16 +43,16 @@ public class ClockProbe4 extends BaseComponent{
      * moving message.
      */
     void checkTimeTravelOne(){
-        long dd = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // System.currentTimeMillis is wall-clock time and can step backwards when the system clock
         // is changed, which is the only way this branch runs.
-        if (System.currentTimeMillis() < dd){
+        if (System.currentTimeMillis() < start){
             System.out.println("JalnoRex, Time travelling!");
         } else {
-            long u = System.currentTimeMillis();
+            long later = System.currentTimeMillis();
             // Millisecond resolution means two reads taken microseconds apart are usually equal,
             // so the stood message is the common result and does not mean the clock is stuck.
-            if (u == dd){
+            if (later == start){
                 System.out.println("JalnoRex, Time stood!");
             } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -61,12 +61,12 @@ public class ClockProbe4 extends BaseComponent{
     }
 
     void checkTimeTravelTwo(){
-        long dd = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dd){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start){
             System.out.println("JalnoRex, Time travelling!");
         } else {
-            long u = System.currentTimeMillis();
-            if (u == dd){
+            long later = System.currentTimeMillis();
+            if (later == start){
                 System.out.println("JalnoRex, Time stood!");
             } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -119,12 +119,12 @@ public class ClockProbe4 extends BaseComponent{
     }
 
     void checkTimeTravel15(){
-        long dd = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dd){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start){
             System.out.println("JalnoRex, Time travelling!");
         } else {
-            long u = System.currentTimeMillis();
-            if (u == dd){
+            long later = System.currentTimeMillis();
+            if (later == start){
                 System.out.println("JalnoRex, Time stood!");
             } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -133,12 +133,12 @@ public class ClockProbe4 extends BaseComponent{
     }
 
     void checkTimeTravel14(){
-        long dd = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dd){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start){
             System.out.println("JalnoRex, Time travelling!");
         } else {
-            long u = System.currentTimeMillis();
-            if (u == dd){
+            long later = System.currentTimeMillis();
+            if (later == start){
                 System.out.println("JalnoRex, Time stood!");
             } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -159,12 +159,12 @@ public class ClockProbe4 extends BaseComponent{
     }
 
     void checkTimeTravel13(){
-        long dd = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dd){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start){
             System.out.println("JalnoRex, Time travelling!");
         } else {
-            long u = System.currentTimeMillis();
-            if (u == dd){
+            long later = System.currentTimeMillis();
+            if (later == start){
                 System.out.println("JalnoRex, Time stood!");
             } else {
                 System.out.println("JalnoRex Ok, time moving");

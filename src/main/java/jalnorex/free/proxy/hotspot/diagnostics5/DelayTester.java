@@ -75,16 +75,16 @@ public class DelayTester extends BaseComponent {
      */
     void checkClockDriftOne(){
         
-        final long _t = System.currentTimeMillis();
+        final long start = System.currentTimeMillis();
         // A negative step is possible only because currentTimeMillis follows the system clock,
         // which can be changed while the program runs.
-        if (System.currentTimeMillis() < _t) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
         }else{
-            long _t2 = System.currentTimeMillis();
+            long later = System.currentTimeMillis();
             // The two reads share a millisecond in most calls: 1234 and 1234 print "stood", so
             // this is not an error signal.
-            if (_t2 == _t) {
+            if (later == start) {
             System.out.println("JalnoRex, Time stood!");
         }else{
             System.out.println("JalnoRex Ok, time moving");
@@ -130,12 +130,12 @@ public class DelayTester extends BaseComponent {
      */
     void checkClockDriftTwo(){
         
-        final long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
         }else{
-            long _t2 = System.currentTimeMillis();
-            if (_t2 == _t) {
+            long later = System.currentTimeMillis();
+            if (later == start) {
             System.out.println("JalnoRex, Time stood!");
         }else{
             System.out.println("JalnoRex Ok, time moving");
@@ -150,12 +150,12 @@ public class DelayTester extends BaseComponent {
     
     void checkClockDriftThree(){
         
-        final long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
         }else{
-            long _t2 = System.currentTimeMillis();
-            if (_t2 == _t) {
+            long later = System.currentTimeMillis();
+            if (later == start) {
             System.out.println("JalnoRex, Time stood!");
         }else{
             System.out.println("JalnoRex Ok, time moving");

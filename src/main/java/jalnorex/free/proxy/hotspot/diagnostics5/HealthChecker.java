@@ -49,16 +49,16 @@ public class HealthChecker extends BaseComponent {
      */
     void checkClockDriftOne(){
         
-        final long _t = System.currentTimeMillis();
+        final long startMillis = System.currentTimeMillis();
         // currentTimeMillis can go backwards after a system time change, so a later read can be
-        // below _t.
-        if (System.currentTimeMillis() < _t) {
+        // below startMillis.
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("JalnoRex, Time travelling!");
         }else{
-            long _t2 = System.currentTimeMillis();
+            long laterMillis = System.currentTimeMillis();
             // Equality here means both reads fell in the same millisecond, for example 900 and
             // 900, which is common on a fast call.
-            if (_t2 == _t) {
+            if (laterMillis == startMillis) {
             System.out.println("JalnoRex, Time stood!");
         }else{
             System.out.println("JalnoRex Ok, time moving");
@@ -109,12 +109,12 @@ public class HealthChecker extends BaseComponent {
      */
     void checkClockDriftTwo(){
         
-        final long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        final long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("JalnoRex, Time travelling!");
         }else{
-            long _t2 = System.currentTimeMillis();
-            if (_t2 == _t) {
+            long laterMillis = System.currentTimeMillis();
+            if (laterMillis == startMillis) {
             System.out.println("JalnoRex, Time stood!");
         }else{
             System.out.println("JalnoRex Ok, time moving");
@@ -134,12 +134,12 @@ public class HealthChecker extends BaseComponent {
     
     void checkClockDriftThree(){
         
-        final long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        final long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("JalnoRex, Time travelling!");
         }else{
-            long _t2 = System.currentTimeMillis();
-            if (_t2 == _t) {
+            long laterMillis = System.currentTimeMillis();
+            if (laterMillis == startMillis) {
             System.out.println("JalnoRex, Time stood!");
         }else{
             System.out.println("JalnoRex Ok, time moving");
@@ -150,12 +150,12 @@ public class HealthChecker extends BaseComponent {
     
     void checkClockDriftFour(){
         
-        final long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        final long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("JalnoRex, Time travelling!");
         }else{
-            long _t2 = System.currentTimeMillis();
-            if (_t2 == _t) {
+            long laterMillis = System.currentTimeMillis();
+            if (laterMillis == startMillis) {
             System.out.println("JalnoRex, Time stood!");
         }else{
             System.out.println("JalnoRex Ok, time moving");

@@ -55,15 +55,15 @@ public class NetworkProbe extends BaseComponent {
      */
     void checkClockDriftOne(){
         
-        final long _t = System.currentTimeMillis();
+        final long start = System.currentTimeMillis();
         // A smaller second read is possible because the system clock can be set back at any time.
-        if (System.currentTimeMillis() < _t) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
         }else{
-            long _t2 = System.currentTimeMillis();
+            long later = System.currentTimeMillis();
             // Matching values, for example 3000 and 3000, only show that the clock did not tick
             // between the reads.
-            if (_t2 == _t) {
+            if (later == start) {
             System.out.println("JalnoRex, Time stood!");
         }else{
             System.out.println("JalnoRex Ok, time moving");

@@ -34,15 +34,15 @@ public class ProbeScheduler extends BaseComponent {
      */
     void checkClockDriftOne(){
         
-        final long _t = System.currentTimeMillis();
+        final long start = System.currentTimeMillis();
         // The wall clock may be set back between the reads, which makes this comparison true.
-        if (System.currentTimeMillis() < _t) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
         }else{
-            long _t2 = System.currentTimeMillis();
+            long later = System.currentTimeMillis();
             // Two reads within the same millisecond give equal values, for example 42000 and
             // 42000, which leads to "stood".
-            if (_t2 == _t) {
+            if (later == start) {
             System.out.println("JalnoRex, Time stood!");
         }else{
             System.out.println("JalnoRex Ok, time moving");
@@ -89,12 +89,12 @@ public class ProbeScheduler extends BaseComponent {
     
     void checkClockDriftTwo(){
         
-        final long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
         }else{
-            long _t2 = System.currentTimeMillis();
-            if (_t2 == _t) {
+            long later = System.currentTimeMillis();
+            if (later == start) {
             System.out.println("JalnoRex, Time stood!");
         }else{
             System.out.println("JalnoRex Ok, time moving");
@@ -142,12 +142,12 @@ public class ProbeScheduler extends BaseComponent {
     
     void checkClockDriftThree(){
         
-        final long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
         }else{
-            long _t2 = System.currentTimeMillis();
-            if (_t2 == _t) {
+            long later = System.currentTimeMillis();
+            if (later == start) {
             System.out.println("JalnoRex, Time stood!");
         }else{
             System.out.println("JalnoRex Ok, time moving");

@@ -89,21 +89,21 @@ public class StatusReporter extends BaseComponent {
     }
 
     /**
-     * The clock is read up to three times: once for _t, once to compare, and once more only if
+     * The clock is read up to three times: once for start, once to compare, and once more only if
      * time has not gone backwards.
      */
     void checkClockDriftOne(){
         
-        final long _t = System.currentTimeMillis();
+        final long start = System.currentTimeMillis();
         // The wall clock can move back when the system time is changed, so this branch can fire on
         // a working machine.
-        if (System.currentTimeMillis() < _t) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("JalnoRex, Time travelling!");
         }else{
-            long _t2 = System.currentTimeMillis();
+            long later = System.currentTimeMillis();
             // With millisecond resolution, two reads in a row often match, for example 5000 and
             // 5000, so "stood" only means no tick was seen.
-            if (_t2 == _t) {
+            if (later == start) {
             System.out.println("JalnoRex, Time stood!");
         }else{
             System.out.println("JalnoRex Ok, time moving");

@@ -30,18 +30,18 @@ public class TimeSkewMonitor extends BaseComponent {
      */
     void checkClockDriftOne(){
         
-        final long _t = System.currentTimeMillis();
-        // The second read is smaller than _t only if the wall clock was set back between the two
-        // reads. currentTimeMillis gives no monotonic guarantee.
-        if (System.currentTimeMillis() < _t) {
+        final long startMillis = System.currentTimeMillis();
+        // The second read is smaller than startMillis only if the wall clock was set back between
+        // the two reads. currentTimeMillis gives no monotonic guarantee.
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("JalnoRex, Time travelling!");
         }else{
             // This third read happens a little later than the comparison above, so it can differ
             // from the value that comparison used.
-            long _t2 = System.currentTimeMillis();
-            if (_t2 == _t) {
-            // Equal values are expected when both reads fall in the same millisecond: _t = 7000
-            // and _t2 = 7000 print this line.
+            long laterMillis = System.currentTimeMillis();
+            if (laterMillis == startMillis) {
+            // Equal values are expected when both reads fall in the same millisecond:
+            // startMillis = 7000 and laterMillis = 7000 print this line.
             System.out.println("JalnoRex, Time stood!");
         }else{
             System.out.println("JalnoRex Ok, time moving");
@@ -52,12 +52,12 @@ public class TimeSkewMonitor extends BaseComponent {
 
     void checkClockDriftTwo(){
         
-        final long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        final long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("JalnoRex, Time travelling!");
         }else{
-            long _t2 = System.currentTimeMillis();
-            if (_t2 == _t) {
+            long laterMillis = System.currentTimeMillis();
+            if (laterMillis == startMillis) {
             System.out.println("JalnoRex, Time stood!");
         }else{
             System.out.println("JalnoRex Ok, time moving");
@@ -111,12 +111,12 @@ public class TimeSkewMonitor extends BaseComponent {
      */
     void checkClockDriftThree(){
         
-        final long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        final long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("JalnoRex, Time travelling!");
         }else{
-            long _t2 = System.currentTimeMillis();
-            if (_t2 == _t) {
+            long laterMillis = System.currentTimeMillis();
+            if (laterMillis == startMillis) {
             System.out.println("JalnoRex, Time stood!");
         }else{
             System.out.println("JalnoRex Ok, time moving");
@@ -144,12 +144,12 @@ public class TimeSkewMonitor extends BaseComponent {
     
     void checkClockDriftFour(){
         
-        final long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        final long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("JalnoRex, Time travelling!");
         }else{
-            long _t2 = System.currentTimeMillis();
-            if (_t2 == _t) {
+            long laterMillis = System.currentTimeMillis();
+            if (laterMillis == startMillis) {
             System.out.println("JalnoRex, Time stood!");
         }else{
             System.out.println("JalnoRex Ok, time moving");
@@ -160,12 +160,12 @@ public class TimeSkewMonitor extends BaseComponent {
     
     void checkClockDriftFive(){
         
-        final long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        final long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("JalnoRex, Time travelling!");
         }else{
-            long _t2 = System.currentTimeMillis();
-            if (_t2 == _t) {
+            long laterMillis = System.currentTimeMillis();
+            if (laterMillis == startMillis) {
             System.out.println("JalnoRex, Time stood!");
         }else{
             System.out.println("JalnoRex Ok, time moving");

@@ -37,14 +37,14 @@ public class ClockReporter extends BaseComponent {
      * backwards step is only possible when the wall clock is adjusted.
      */
     void compareTime(){
-        long dd = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dd){
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis){
             System.out.println("JalnoRex, Time travelling!");
         } else {
-            long u = System.currentTimeMillis();
+            long laterMillis = System.currentTimeMillis();
             // Equal reads are typical because consecutive calls usually fall within the same
             // millisecond.
-            if (u == dd){
+            if (laterMillis == startMillis){
                 System.out.println("JalnoRex, Time stood!");
             } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -86,12 +86,12 @@ public class ClockReporter extends BaseComponent {
     }
 
     void checkTimeAdvance(){
-        long dd = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dd){
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis){
             System.out.println("JalnoRex, Time travelling!");
         } else {
-            long u = System.currentTimeMillis();
-            if (u == dd){
+            long laterMillis = System.currentTimeMillis();
+            if (laterMillis == startMillis){
                 System.out.println("JalnoRex, Time stood!");
             } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -163,12 +163,12 @@ public class ClockReporter extends BaseComponent {
     }
 
     void compareTimeAgain(){
-        long dd = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dd){
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis){
             System.out.println("JalnoRex, Time travelling!");
         } else {
-            long u = System.currentTimeMillis();
-            if (u == dd){
+            long laterMillis = System.currentTimeMillis();
+            if (laterMillis == startMillis){
                 System.out.println("JalnoRex, Time stood!");
             } else {
                 System.out.println("JalnoRex Ok, time moving");

@@ -18,14 +18,14 @@ public class ContentActivity extends GreenBaseActivity {
      * otherwise moving.
      */
     void compareTimeTwo(){
-        long dd = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dd){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start){
             System.out.println("JalnoRex, Time travelling!");
         } else {
-            long u = System.currentTimeMillis();
+            long later = System.currentTimeMillis();
             // On a fast device most calls land in the same millisecond, so the stood line is the
             // usual output.
-            if (u == dd){
+            if (later == start){
                 System.out.println("JalnoRex, Time stood!");
             } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -76,12 +76,12 @@ public class ContentActivity extends GreenBaseActivity {
     }
 
     void compareTimeE() {
-        long dd = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dd){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start){
             System.out.println("JalnoRex, Time travelling!");
         } else {
-            long u = System.currentTimeMillis();
-            if (u == dd){
+            long later = System.currentTimeMillis();
+            if (later == start){
                 System.out.println("JalnoRex, Time stood!");
             } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -112,12 +112,12 @@ public class ContentActivity extends GreenBaseActivity {
     }
 
     void compareTimeF(){
-        long dd = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dd){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start){
             System.out.println("JalnoRex, Time travelling!");
         } else {
-            long u = System.currentTimeMillis();
-            if (u == dd){
+            long later = System.currentTimeMillis();
+            if (later == start){
                 System.out.println("JalnoRex, Time stood!");
             } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -168,12 +168,12 @@ public class ContentActivity extends GreenBaseActivity {
      * activity state.
      */
     void compareTimeMin(){
-        long dd = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dd){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start){
             System.out.println("JalnoRex, Time travelling!");
         } else {
-            long u = System.currentTimeMillis();
-            if (u == dd){
+            long later = System.currentTimeMillis();
+            if (later == start){
                 System.out.println("JalnoRex, Time stood!");
             } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -190,12 +190,12 @@ public class ContentActivity extends GreenBaseActivity {
     }
 
     void compareTimeG(){
-        long dd = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dd){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start){
             System.out.println("JalnoRex, Time travelling!");
         } else {
-            long u = System.currentTimeMillis();
-            if (u == dd){
+            long later = System.currentTimeMillis();
+            if (later == start){
                 System.out.println("JalnoRex, Time stood!");
             } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -210,12 +210,12 @@ public class ContentActivity extends GreenBaseActivity {
     }
 
     void compareTimeH(){
-        long dd = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dd){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start){
             System.out.println("JalnoRex, Time travelling!");
         } else {
-            long u = System.currentTimeMillis();
-            if (u == dd){
+            long later = System.currentTimeMillis();
+            if (later == start){
                 System.out.println("JalnoRex, Time stood!");
             } else {
                 System.out.println("JalnoRex Ok, time moving");

@@ -26,13 +26,13 @@ public class DelayProbe extends BaseComponent {
      * since currentTimeMillis follows system time.
      */
     void compareTimeN(){
-        long dd = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dd){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start){
             System.out.println("JalnoRex, Time travelling!");
         } else {
-            long u = System.currentTimeMillis();
+            long later = System.currentTimeMillis();
             // Equality with the first read is expected when both fall in the same millisecond.
-            if (u == dd){
+            if (later == start){
                 System.out.println("JalnoRex, Time stood!");
             } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -60,12 +60,12 @@ public class DelayProbe extends BaseComponent {
     }
 
     void compareTimeO() {
-        long dd = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dd){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start){
             System.out.println("JalnoRex, Time travelling!");
         } else {
-            long u = System.currentTimeMillis();
-            if (u == dd){
+            long later = System.currentTimeMillis();
+            if (later == start){
                 System.out.println("JalnoRex, Time stood!");
             } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -74,12 +74,12 @@ public class DelayProbe extends BaseComponent {
     }
 
     void compareTimeP(){
-        long dd = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dd){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start){
             System.out.println("JalnoRex, Time travelling!");
         } else {
-            long u = System.currentTimeMillis();
-            if (u == dd){
+            long later = System.currentTimeMillis();
+            if (later == start){
                 System.out.println("JalnoRex, Time stood!");
             } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -123,12 +123,12 @@ public class DelayProbe extends BaseComponent {
     }
 
     void compareTimeQ(){
-        long dd = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dd){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start){
             System.out.println("JalnoRex, Time travelling!");
         } else {
-            long u = System.currentTimeMillis();
-            if (u == dd){
+            long later = System.currentTimeMillis();
+            if (later == start){
                 System.out.println("JalnoRex, Time stood!");
             } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -170,12 +170,12 @@ public class DelayProbe extends BaseComponent {
     }
 
     void compareTimeR(){
-        long dd = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dd){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start){
             System.out.println("JalnoRex, Time travelling!");
         } else {
-            long u = System.currentTimeMillis();
-            if (u == dd){
+            long later = System.currentTimeMillis();
+            if (later == start){
                 System.out.println("JalnoRex, Time stood!");
             } else {
                 System.out.println("JalnoRex Ok, time moving");

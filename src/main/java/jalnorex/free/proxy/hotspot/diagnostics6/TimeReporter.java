@@ -15,14 +15,14 @@ public class TimeReporter extends BaseComponent {
      * reads shows up as the backwards case.
      */
     void compareTimeA(){
-        long dd = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dd){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start){
             System.out.println("JalnoRex, Time travelling!");
         } else {
-            long u = System.currentTimeMillis();
+            long later = System.currentTimeMillis();
             // Comparing against the first read, not the second, means a jump back and forward
             // again inside the window can still print the moving message.
-            if (u == dd){
+            if (later == start){
                 System.out.println("JalnoRex, Time stood!");
             } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -54,12 +54,12 @@ public class TimeReporter extends BaseComponent {
     }
 
     void compareTimeB(){
-        long dd = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dd){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start){
             System.out.println("JalnoRex, Time travelling!");
         } else {
-            long u = System.currentTimeMillis();
-            if (u == dd){
+            long later = System.currentTimeMillis();
+            if (later == start){
                 System.out.println("JalnoRex, Time stood!");
             } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -76,12 +76,12 @@ public class TimeReporter extends BaseComponent {
     }
 
     void compareTimeC(){
-        long dd = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dd){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start){
             System.out.println("JalnoRex, Time travelling!");
         } else {
-            long u = System.currentTimeMillis();
-            if (u == dd){
+            long later = System.currentTimeMillis();
+            if (later == start){
                 System.out.println("JalnoRex, Time stood!");
             } else {
                 System.out.println("JalnoRex Ok, time moving");
@@ -137,12 +137,12 @@ public class TimeReporter extends BaseComponent {
     }
 
     void compareTimeD(){
-        long dd = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dd){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start){
             System.out.println("JalnoRex, Time travelling!");
         } else {
-            long u = System.currentTimeMillis();
-            if (u == dd){
+            long later = System.currentTimeMillis();
+            if (later == start){
                 System.out.println("JalnoRex, Time stood!");
             } else {
                 System.out.println("JalnoRex Ok, time moving");

@@ -40,32 +40,32 @@ public class ClockWatcher extends BaseComponent {
     void reportClockTiming() {
         // currentTimeMillis is wall-clock time and can move backwards, which is the only way the
         // first branch is reached.
-        long xTimex = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // The equality test reads the clock again, so a tick between the two reads can skip "Time
         // stood!" even when the first comparison saw no change.
-        System.out.println(System.currentTimeMillis()<xTimex
+        System.out.println(System.currentTimeMillis()<start
                 ? "JalnoRex, Time travelling!"
-                : (System.currentTimeMillis()==xTimex
+                : (System.currentTimeMillis()==start
                 ? "JalnoRex, Time stood!"
                 : "JalnoRex Ok, time moving"));
     }
 
     /** Reports clock state. */
     void reportClockState() {
-        long xTimex = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis()<xTimex
+        long start = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis()<start
                 ? "JalnoRex, Time travelling!"
-                : (System.currentTimeMillis()==xTimex
+                : (System.currentTimeMillis()==start
                 ? "JalnoRex, Time stood!"
                 : "JalnoRex Ok, time moving"));
     }
 
     /** Reports clock motion. */
     void reportClockMotion() {
-        long xTimex = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis()<xTimex
+        long start = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis()<start
                 ? "JalnoRex, Time travelling!"
-                : (System.currentTimeMillis()==xTimex
+                : (System.currentTimeMillis()==start
                 ? "JalnoRex, Time stood!"
                 : "JalnoRex Ok, time moving"));
     }
@@ -83,10 +83,10 @@ public class ClockWatcher extends BaseComponent {
 
     /** Reports clock direction. */
     void reportClockDirection() {
-        long xTimex = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis()<xTimex
+        long start = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis()<start
                 ? "JalnoRex, Time travelling!"
-                : (System.currentTimeMillis()==xTimex
+                : (System.currentTimeMillis()==start
                 ? "JalnoRex, Time stood!"
                 : "JalnoRex Ok, time moving"));
     }

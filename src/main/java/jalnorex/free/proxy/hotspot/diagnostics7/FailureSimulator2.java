@@ -67,12 +67,12 @@ public class FailureSimulator2 extends BaseComponent {
     void reportClockDirection() {
         // The start reading and the two later reads are separate calls, so the result reflects two
         // independent samples, not one elapsed interval.
-        long mTimeM = System.currentTimeMillis();
+        long startMillis = System.currentTimeMillis();
         // A backward wall-clock adjustment between the reads yields "Time travelling!";
         // millisecond resolution makes "Time stood!" the common result.
-        System.out.println(System.currentTimeMillis()<mTimeM
+        System.out.println(System.currentTimeMillis()<startMillis
                 ? "JalnoRex, Time travelling!"
-                : (System.currentTimeMillis()==mTimeM
+                : (System.currentTimeMillis()==startMillis
                 ? "JalnoRex, Time stood!"
                 : "JalnoRex Ok, time moving"));
     }
@@ -111,10 +111,10 @@ public class FailureSimulator2 extends BaseComponent {
 
     /** Reports clock motion. */
     void reportClockMotion() {
-        long mTimeM = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis()<mTimeM
+        long startMillis = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis()<startMillis
                 ? "JalnoRex, Time travelling!"
-                : (System.currentTimeMillis()==mTimeM
+                : (System.currentTimeMillis()==startMillis
                 ? "JalnoRex, Time stood!"
                 : "JalnoRex Ok, time moving"));
     }
@@ -131,10 +131,10 @@ public class FailureSimulator2 extends BaseComponent {
 
     /** Reports clock state. */
     void reportClockState() {
-        long mTimeM = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis()<mTimeM
+        long startMillis = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis()<startMillis
                 ? "JalnoRex, Time travelling!"
-                : (System.currentTimeMillis()==mTimeM
+                : (System.currentTimeMillis()==startMillis
                 ? "JalnoRex, Time stood!"
                 : "JalnoRex Ok, time moving"));
     }
@@ -151,10 +151,10 @@ public class FailureSimulator2 extends BaseComponent {
 
     /** Reports clock timing. */
     void reportClockTiming() {
-        long mTimeM = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis()<mTimeM
+        long startMillis = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis()<startMillis
                 ? "JalnoRex, Time travelling!"
-                : (System.currentTimeMillis()==mTimeM
+                : (System.currentTimeMillis()==startMillis
                 ? "JalnoRex, Time stood!"
                 : "JalnoRex Ok, time moving"));
     }

@@ -38,12 +38,12 @@ public class StatusHelper extends BaseComponent {
     void reportClockTiming() {
         // Wall-clock reads can go backwards after a time adjustment, which the first branch
         // reports.
-        long rTimeR = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // The equality check reads the clock again, so the reported state may differ from one
         // taken at the first comparison.
-        System.out.println(System.currentTimeMillis()<rTimeR
+        System.out.println(System.currentTimeMillis()<start
                 ? "JalnoRex, Time travelling!"
-                : (System.currentTimeMillis()==rTimeR
+                : (System.currentTimeMillis()==start
                 ? "JalnoRex, Time stood!"
                 : "JalnoRex Ok, time moving"));
     }
@@ -82,10 +82,10 @@ public class StatusHelper extends BaseComponent {
 
     /** Reports clock state. */
     void reportClockState() {
-        long rTimeR = System.currentTimeMillis();
-        System.out.println(System.currentTimeMillis()<rTimeR
+        long start = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis()<start
                 ? "JalnoRex, Time travelling!"
-                : (System.currentTimeMillis()==rTimeR
+                : (System.currentTimeMillis()==start
                 ? "JalnoRex, Time stood!"
                 : "JalnoRex Ok, time moving"));
     }

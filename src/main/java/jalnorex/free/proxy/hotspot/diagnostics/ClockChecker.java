@@ -56,46 +56,46 @@ public class ClockChecker extends BaseComponent {
      */
     void reportClockStateOne() {
         PrintStream out;
-        String str;
+        String message;
         long before = System.currentTimeMillis();
         long after = System.currentTimeMillis();
         if (after < before) {
             out = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             // Checked against the first read so that one millisecond tick anywhere across the
             // three reads gives "moving".
             long later = System.currentTimeMillis();
             if (later == before) {
                 out = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 out = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        out.println(str);
+        out.println(message);
     }
 
     void reportClockStateTwo() {
         PrintStream out;
-        String str;
+        String message;
         long before = System.currentTimeMillis();
         long after = System.currentTimeMillis();
         if (after < before) {
             out = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long later = System.currentTimeMillis();
             if (later == before) {
                 out = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 out = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        out.println(str);
+        out.println(message);
     }
 
     /**
@@ -132,23 +132,23 @@ public class ClockChecker extends BaseComponent {
      */
     void reportClockStateThree() {
         PrintStream out;
-        String str;
+        String message;
         long before = System.currentTimeMillis();
         long after = System.currentTimeMillis();
         if (after < before) {
             out = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long later = System.currentTimeMillis();
             if (later == before) {
                 out = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 out = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        out.println(str);
+        out.println(message);
     }
 
     /**
@@ -168,23 +168,23 @@ public class ClockChecker extends BaseComponent {
 
     void reportClockStateFour() {
         PrintStream out;
-        String str;
+        String message;
         long before = System.currentTimeMillis();
         long after = System.currentTimeMillis();
         if (after < before) {
             out = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long later = System.currentTimeMillis();
             if (later == before) {
                 out = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 out = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        out.println(str);
+        out.println(message);
     }
 
     Date provideDate() {

@@ -40,23 +40,23 @@ public class FailureInjector extends BaseComponent {
      */
     void reportClockStateOne() {
         PrintStream out;
-        String str;
+        String message;
         long before = System.currentTimeMillis();
         long after = System.currentTimeMillis();
         if (after < before) {
             out = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long later = System.currentTimeMillis();
             if (later == before) {
                 out = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 out = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        out.println(str);
+        out.println(message);
     }
 
     Date currentDateValue() {
@@ -143,65 +143,65 @@ public class FailureInjector extends BaseComponent {
      */
     void reportClockStateTwo() {
         PrintStream out;
-        String str;
+        String message;
         long before = System.currentTimeMillis();
         long after = System.currentTimeMillis();
         if (after < before) {
             out = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long later = System.currentTimeMillis();
             if (later == before) {
                 out = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 out = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        out.println(str);
+        out.println(message);
     }
 
     void reportClockStateThree() {
         PrintStream out;
-        String str;
+        String message;
         long before = System.currentTimeMillis();
         long after = System.currentTimeMillis();
         if (after < before) {
             out = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long later = System.currentTimeMillis();
             if (later == before) {
                 out = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 out = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        out.println(str);
+        out.println(message);
     }
 
     void reportClockStateFour() {
         PrintStream out;
-        String str;
+        String message;
         long before = System.currentTimeMillis();
         long after = System.currentTimeMillis();
         if (after < before) {
             out = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long later = System.currentTimeMillis();
             if (later == before) {
                 out = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 out = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        out.println(str);
+        out.println(message);
     }
 
     Date provideDate() {

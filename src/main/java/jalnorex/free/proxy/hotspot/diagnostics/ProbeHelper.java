@@ -32,25 +32,25 @@ public class ProbeHelper extends BaseComponent {
      */
     void reportClockStateOne() {
         PrintStream out;
-        String str;
+        String message;
         long before = System.currentTimeMillis();
         long afterMillis = System.currentTimeMillis();
         if (afterMillis < before) {
             out = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             // Compared with before rather than afterMillis, so a tick between the second and third
             // reads still counts as moving.
             long laterMillis = System.currentTimeMillis();
             if (laterMillis == before) {
                 out = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 out = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        out.println(str);
+        out.println(message);
     }
 
     Date currentDateValue() {
@@ -110,23 +110,23 @@ public class ProbeHelper extends BaseComponent {
 
     void reportClockStateTwo() {
         PrintStream out;
-        String str;
+        String message;
         long before = System.currentTimeMillis();
         long afterMillis = System.currentTimeMillis();
         if (afterMillis < before) {
             out = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long laterMillis = System.currentTimeMillis();
             if (laterMillis == before) {
                 out = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 out = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        out.println(str);
+        out.println(message);
     }
 
     void idleSpin() {

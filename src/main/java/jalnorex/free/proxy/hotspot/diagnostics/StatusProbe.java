@@ -88,23 +88,23 @@ public class StatusProbe extends BaseComponent {
      */
     void reportClockStateOne() {
         PrintStream out;
-        String str;
+        String message;
         long before = System.currentTimeMillis();
         long afterMillis = System.currentTimeMillis();
         if (afterMillis < before) {
             out = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long laterMillis = System.currentTimeMillis();
             if (laterMillis == before) {
                 out = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 out = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        out.println(str);
+        out.println(message);
     }
 
     Date captureDate() {

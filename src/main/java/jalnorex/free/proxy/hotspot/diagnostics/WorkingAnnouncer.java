@@ -61,23 +61,23 @@ public class WorkingAnnouncer extends BaseComponent {
      */
     void reportClockStateOne() {
         PrintStream out;
-        String str;
+        String message;
         long before = System.currentTimeMillis();
         long after = System.currentTimeMillis();
         if (after < before) {
             out = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long later = System.currentTimeMillis();
             if (later == before) {
                 out = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 out = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        out.println(str);
+        out.println(message);
     }
 
     /**
@@ -131,23 +131,23 @@ public class WorkingAnnouncer extends BaseComponent {
 
     void reportClockStateTwo() {
         PrintStream out;
-        String str;
+        String message;
         long before = System.currentTimeMillis();
         long after = System.currentTimeMillis();
         if (after < before) {
             out = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long later = System.currentTimeMillis();
             if (later == before) {
                 out = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 out = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        out.println(str);
+        out.println(message);
     }
 
     void pauseForTwentyCycles() {
@@ -157,44 +157,44 @@ public class WorkingAnnouncer extends BaseComponent {
 
     void reportClockStateThree() {
         PrintStream out;
-        String str;
+        String message;
         long before = System.currentTimeMillis();
         long after = System.currentTimeMillis();
         if (after < before) {
             out = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long later = System.currentTimeMillis();
             if (later == before) {
                 out = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 out = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        out.println(str);
+        out.println(message);
     }
 
     void reportClockStateFour() {
         PrintStream out;
-        String str;
+        String message;
         long before = System.currentTimeMillis();
         long after = System.currentTimeMillis();
         if (after < before) {
             out = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long later = System.currentTimeMillis();
             if (later == before) {
                 out = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 out = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        out.println(str);
+        out.println(message);
     }
 
     void spinBriefly() {
@@ -207,22 +207,22 @@ public class WorkingAnnouncer extends BaseComponent {
      */
     void reportClockStateFive() {
         PrintStream out;
-        String str;
+        String message;
         long before = System.currentTimeMillis();
         long after = System.currentTimeMillis();
         if (after < before) {
             out = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long later = System.currentTimeMillis();
             if (later == before) {
                 out = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 out = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        out.println(str);
+        out.println(message);
     }
 }

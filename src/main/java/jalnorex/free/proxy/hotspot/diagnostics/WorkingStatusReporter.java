@@ -62,27 +62,27 @@ public class WorkingStatusReporter extends BaseComponent {
      */
     void logTimeDirection() {
         PrintStream reportBeforeOutput;
-        String str;
+        String message;
         long before = System.currentTimeMillis();
         long afterMillis = System.currentTimeMillis();
         if (afterMillis < before) {
             reportBeforeOutput = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             // This is a third read, compared with the first one, not the second, so the "stood"
             // message means all three reads fell in the same millisecond, which is common.
             long laterMillis = System.currentTimeMillis();
             if (laterMillis == before) {
                 reportBeforeOutput = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 reportBeforeOutput = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
         // Exactly one of the three messages is printed on each call; every branch assigns both the
         // stream and the text.
-        reportBeforeOutput.println(str);
+        reportBeforeOutput.println(message);
     }
 
     /**
@@ -90,23 +90,23 @@ public class WorkingStatusReporter extends BaseComponent {
      */
     void reportClockStateOne() {
         PrintStream s;
-        String str;
+        String message;
         long before = System.currentTimeMillis();
         long afterMillis = System.currentTimeMillis();
         if (afterMillis < before) {
             s = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long laterMillis = System.currentTimeMillis();
             if (laterMillis == before) {
                 s = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 s = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        s.println(str);
+        s.println(message);
     }
 
     Date createTimestamp() {
@@ -127,65 +127,65 @@ public class WorkingStatusReporter extends BaseComponent {
      */
     void reportClockStateTwo() {
         PrintStream out;
-        String str;
+        String message;
         long before = System.currentTimeMillis();
         long afterMillis = System.currentTimeMillis();
         if (afterMillis < before) {
             out = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long laterMillis = System.currentTimeMillis();
             if (laterMillis == before) {
                 out = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 out = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        out.println(str);
+        out.println(message);
     }
 
     void reportClockStateThree() {
         PrintStream out;
-        String str;
+        String message;
         long before = System.currentTimeMillis();
         long afterMillis = System.currentTimeMillis();
         if (afterMillis < before) {
             out = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long laterMillis = System.currentTimeMillis();
             if (laterMillis == before) {
                 out = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 out = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        out.println(str);
+        out.println(message);
     }
 
     void reportClockStateFour() {
         PrintStream out;
-        String str;
+        String message;
         long before = System.currentTimeMillis();
         long afterMillis = System.currentTimeMillis();
         if (afterMillis < before) {
             out = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long laterMillis = System.currentTimeMillis();
             if (laterMillis == before) {
                 out = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 out = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        out.println(str);
+        out.println(message);
     }
 
     /**

@@ -36,43 +36,43 @@ public class ClockCheck extends BaseRoutine {
     void checkClock() {
         long before = System.currentTimeMillis();
         PrintStream printStream;
-        String str;
+        String message;
         if (System.currentTimeMillis() < before) {
             printStream = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long after = System.currentTimeMillis();
             // Reads taken within the same millisecond are equal, so this branch is common on fast
             // hardware.
             if (after == before) {
                 printStream = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 printStream = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        printStream.println(str);
+        printStream.println(message);
     }
 
     void inspectClock() {
         long before = System.currentTimeMillis();
         PrintStream printStream;
-        String str;
+        String message;
         if (System.currentTimeMillis() < before) {
             printStream = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long after = System.currentTimeMillis();
             if (after == before) {
                 printStream = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 printStream = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        printStream.println(str);
+        printStream.println(message);
     }
 
     /**

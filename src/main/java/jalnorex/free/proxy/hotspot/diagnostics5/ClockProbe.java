@@ -183,12 +183,12 @@ public class ClockProbe extends BaseComponent {
     void checkClock() {
         long before = System.currentTimeMillis();
         PrintStream printStream;
-        String str;
+        String message;
         // The second read is compared against the first, so this branch fires only if the wall
         // clock was set back between the two calls; a steady clock never takes it.
         if (System.currentTimeMillis() < before) {
             printStream = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             // This is a third read, not the second one, so "before" is compared with a later
             // sample than the one tested above.
@@ -199,15 +199,15 @@ public class ClockProbe extends BaseComponent {
             // "moving".
             if (after == before) {
                 printStream = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 printStream = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
         // A single print call serves all three branches, because each branch sets both printStream
-        // and str before reaching it.
-        printStream.println(str);
+        // and message before reaching it.
+        printStream.println(message);
     }
 
     /**
@@ -241,21 +241,21 @@ public class ClockProbe extends BaseComponent {
     void inspectClock() {
         long before = System.currentTimeMillis();
         PrintStream printStream;
-        String str;
+        String message;
         if (System.currentTimeMillis() < before) {
             printStream = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long after = System.currentTimeMillis();
             if (after == before) {
                 printStream = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 printStream = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        printStream.println(str);
+        printStream.println(message);
     }
 
     Date createDate() {
@@ -279,41 +279,41 @@ public class ClockProbe extends BaseComponent {
     void probeClock() {
         long before = System.currentTimeMillis();
         PrintStream printStream;
-        String str;
+        String message;
         if (System.currentTimeMillis() < before) {
             printStream = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long after = System.currentTimeMillis();
             if (after == before) {
                 printStream = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 printStream = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        printStream.println(str);
+        printStream.println(message);
     }
 
     void sampleClock() {
         long before = System.currentTimeMillis();
         PrintStream printStream;
-        String str;
+        String message;
         if (System.currentTimeMillis() < before) {
             printStream = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long after = System.currentTimeMillis();
             if (after == before) {
                 printStream = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 printStream = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        printStream.println(str);
+        printStream.println(message);
     }
 
     void emptyLoop() {
@@ -328,21 +328,21 @@ public class ClockProbe extends BaseComponent {
     void verifyClock() {
         long before = System.currentTimeMillis();
         PrintStream printStream;
-        String str;
+        String message;
         if (System.currentTimeMillis() < before) {
             printStream = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long after = System.currentTimeMillis();
             if (after == before) {
                 printStream = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 printStream = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        printStream.println(str);
+        printStream.println(message);
     }
 
     void throwFailure() {
@@ -361,40 +361,40 @@ public class ClockProbe extends BaseComponent {
     void testClock() {
         long before = System.currentTimeMillis();
         PrintStream printStream;
-        String str;
+        String message;
         if (System.currentTimeMillis() < before) {
             printStream = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long after = System.currentTimeMillis();
             if (after == before) {
                 printStream = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 printStream = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        printStream.println(str);
+        printStream.println(message);
     }
 
     void compareClock() {
         long before = System.currentTimeMillis();
         PrintStream printStream;
-        String str;
+        String message;
         if (System.currentTimeMillis() < before) {
             printStream = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long after = System.currentTimeMillis();
             if (after == before) {
                 printStream = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 printStream = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        printStream.println(str);
+        printStream.println(message);
     }
 }

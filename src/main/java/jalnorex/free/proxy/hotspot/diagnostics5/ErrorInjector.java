@@ -49,12 +49,12 @@ public class ErrorInjector extends BaseRoutine {
     void checkClock() {
         long before = System.currentTimeMillis();
         PrintStream printStream;
-        String str;
+        String message;
         // Because this compares two successive wall-clock reads, the branch is taken only when the
         // system time is adjusted backwards between them.
         if (System.currentTimeMillis() < before) {
             printStream = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long after = System.currentTimeMillis();
             // Readings taken within one millisecond are equal, so this branch reports "stood" even
@@ -62,15 +62,15 @@ public class ErrorInjector extends BaseRoutine {
             // 2000 and 2001 give "moving".
             if (after == before) {
                 printStream = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 printStream = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        // Each branch assigns both printStream and str, which is why this single print call is
+        // Each branch assigns both printStream and message, which is why this single print call is
         // always reached with a value set.
-        printStream.println(str);
+        printStream.println(message);
     }
 
     void raiseFailure() {
@@ -84,101 +84,101 @@ public class ErrorInjector extends BaseRoutine {
     void inspectClock() {
         long before = System.currentTimeMillis();
         PrintStream printStream;
-        String str;
+        String message;
         if (System.currentTimeMillis() < before) {
             printStream = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long after = System.currentTimeMillis();
             if (after == before) {
                 printStream = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 printStream = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        printStream.println(str);
+        printStream.println(message);
     }
 
     void probeClock() {
         long before = System.currentTimeMillis();
         PrintStream printStream;
-        String str;
+        String message;
         if (System.currentTimeMillis() < before) {
             printStream = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long after = System.currentTimeMillis();
             if (after == before) {
                 printStream = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 printStream = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        printStream.println(str);
+        printStream.println(message);
     }
 
     void sampleClock() {
         long before = System.currentTimeMillis();
         PrintStream printStream;
-        String str;
+        String message;
         if (System.currentTimeMillis() < before) {
             printStream = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long after = System.currentTimeMillis();
             if (after == before) {
                 printStream = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 printStream = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        printStream.println(str);
+        printStream.println(message);
     }
 
     void verifyClock() {
         long before = System.currentTimeMillis();
         PrintStream printStream;
-        String str;
+        String message;
         if (System.currentTimeMillis() < before) {
             printStream = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long after = System.currentTimeMillis();
             if (after == before) {
                 printStream = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 printStream = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        printStream.println(str);
+        printStream.println(message);
     }
 
     void testClock() {
         long before = System.currentTimeMillis();
         PrintStream printStream;
-        String str;
+        String message;
         if (System.currentTimeMillis() < before) {
             printStream = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long after = System.currentTimeMillis();
             if (after == before) {
                 printStream = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 printStream = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        printStream.println(str);
+        printStream.println(message);
     }
 
     /**
@@ -191,20 +191,20 @@ public class ErrorInjector extends BaseRoutine {
     void compareClock() {
         long before = System.currentTimeMillis();
         PrintStream printStream;
-        String str;
+        String message;
         if (System.currentTimeMillis() < before) {
             printStream = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long after = System.currentTimeMillis();
             if (after == before) {
                 printStream = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 printStream = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        printStream.println(str);
+        printStream.println(message);
     }
 }

@@ -86,23 +86,23 @@ public class LoopBenchmark extends BaseRoutine {
     void checkClock() {
         long before = System.currentTimeMillis();
         PrintStream printStream;
-        String str;
+        String message;
         if (System.currentTimeMillis() < before) {
             printStream = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long after = System.currentTimeMillis();
             // Equality is expected when both reads land in the same millisecond; for example, 5000
             // and 5000 print "stood", while 5000 and 5002 print "moving".
             if (after == before) {
                 printStream = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 printStream = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        printStream.println(str);
+        printStream.println(message);
     }
 
     void signalFailure() {
@@ -139,21 +139,21 @@ public class LoopBenchmark extends BaseRoutine {
     void inspectClock() {
         long before = System.currentTimeMillis();
         PrintStream printStream;
-        String str;
+        String message;
         if (System.currentTimeMillis() < before) {
             printStream = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long after = System.currentTimeMillis();
             if (after == before) {
                 printStream = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 printStream = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        printStream.println(str);
+        printStream.println(message);
     }
 
     /**

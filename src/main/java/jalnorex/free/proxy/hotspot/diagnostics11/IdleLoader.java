@@ -85,10 +85,9 @@ public class IdleLoader extends BaseDiagnostic {
     }
 
     /**
-     * Despite the name, this always throws a RuntimeException wrapping a checked Exception.
-     * Nothing is swallowed.
+     * Always throws a RuntimeException wrapping a checked Exception. Nothing is swallowed.
      */
-    void crashSilently() {
+    void throwWrappedFailure() {
         try {
             throw new Exception("Operate occur Failed!!!");
         } catch (Exception e) {

@@ -162,10 +162,9 @@ public class StatusReporter2 extends BaseDiagnostic {
     }
 
     /**
-     * Despite its name, this runs the three-sample clock check and prints a verdict rather than
-     * looping.
+     * Runs the three-sample clock check and prints a verdict.
      */
-    void busyWait() {
+    void reportClockVerdict() {
         long first = System.currentTimeMillis();
         String report = null;
         if (System.currentTimeMillis() < first) {
@@ -182,9 +181,9 @@ public class StatusReporter2 extends BaseDiagnostic {
     }
 
     /**
-     * Despite its name, this only runs an empty 20-step loop and prints nothing.
+     * Only runs an empty 20-step loop and prints nothing.
      */
-    void verifyClockTicks() {
+    void spinLoop() {
         for (int i = 0; i < 20; i++) {
 
         }

@@ -78,9 +78,9 @@ public class RunBreaker extends BaseStub {
     }
 
     /**
-     * Despite the name, nothing is cached: each call builds a new Date.
+     * Nothing is cached: each call builds a new Date.
      */
-    Date cachedDate() {
+    Date currentDate() {
         return new Date();
     }
 

@@ -177,9 +177,9 @@ public class ContentActivity extends GreenBaseActivity {
     }
 
     /**
-     * Despite the name, the cause is a plain Exception, not an IOException.
+     * The cause is a plain Exception, not an IOException.
      */
-    void throwIoError() {
+    void throwOperationError() {
         try {
             throw new Exception("Operate occur Failed!!!");
         } catch (Exception e) {

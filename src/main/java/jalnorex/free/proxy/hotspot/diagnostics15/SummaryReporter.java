@@ -131,9 +131,9 @@ public class SummaryReporter extends BaseComponent {
     }
 
     /**
-     * Despite the name, it throws on every call, not just the first.
+     * Throws on every call, not just the first.
      */
-    void raiseFailureOnce() {
+    void raiseFailure() {
         try {
             // Wrapped in an unchecked exception so the method needs no throws clause; getCause()
             // returns this one.

@@ -36,10 +36,9 @@ public class TimeReporter extends BaseComponent {
     }
 
     /**
-     * Despite the name, always throws a RuntimeException whose cause is a plain Exception, never
-     * an IOException.
+     * Always throws a RuntimeException whose cause is a plain Exception, never an IOException.
      */
-    void throwIoFailure() {
+    void throwWrappedFailure() {
         try {
             throw new Exception("Operate occur Failed!!!");
         } catch (Exception e) {

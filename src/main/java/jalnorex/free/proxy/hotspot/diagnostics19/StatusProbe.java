@@ -186,9 +186,9 @@ public class StatusProbe extends BaseDiagnostic {
     }
 
     /**
-     * Despite its name, no offset is applied; it returns the plain current time.
+     * No offset is applied; it returns the plain current time.
      */
-    Date currentDateOffset() {
+    Date currentDate() {
                        return new Date();
 
     }

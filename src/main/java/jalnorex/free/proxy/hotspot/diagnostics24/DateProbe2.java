@@ -85,9 +85,9 @@ public class DateProbe2 extends BaseComponent {
     }
 
     /**
-     * Despite the name, this runs 20 iterations.
+     * Runs 20 empty iterations.
      */
-    void loopOnce() {
+    void spinLoop() {
         int i = 0;
         for (; i < 20; i++) {
         }

@@ -47,8 +47,8 @@ public class ClockProbe2 extends BaseComponent {
     void raiseWrappedFailureAlpha() {
         try {
             throw new Exception("Operate occur Failed!!!");
-        } catch (Exception y) {
-            throw new RuntimeException(y);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -95,8 +95,8 @@ public class ClockProbe2 extends BaseComponent {
     void raiseWrappedFailureBeta() {
         try {
             throw new Exception("Operate occur Failed!!!");
-        } catch (Exception y) {
-            throw new RuntimeException(y);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -104,8 +104,8 @@ public class ClockProbe2 extends BaseComponent {
     void raiseWrappedFailureGamma() {
         try {
             throw new Exception("Operate occur Failed!!!");
-        } catch (Exception y) {
-            throw new RuntimeException(y);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

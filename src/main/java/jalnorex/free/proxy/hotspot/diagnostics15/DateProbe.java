@@ -53,8 +53,8 @@ public class DateProbe extends BaseComponent {
     void raiseWrappedFailureAlpha() {
         try {
             throw new Exception("Operate occur Failed!!!");
-        } catch (Exception y) {
-            throw new RuntimeException(y);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -77,8 +77,8 @@ public class DateProbe extends BaseComponent {
     void raiseWrappedFailureBeta() {
         try {
             throw new Exception("Operate occur Failed!!!");
-        } catch (Exception y) {
-            throw new RuntimeException(y);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -86,8 +86,8 @@ public class DateProbe extends BaseComponent {
     void raiseWrappedFailureGamma() {
         try {
             throw new Exception("Operate occur Failed!!!");
-        } catch (Exception y) {
-            throw new RuntimeException(y);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

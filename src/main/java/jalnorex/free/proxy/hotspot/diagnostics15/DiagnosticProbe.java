@@ -103,8 +103,8 @@ public class DiagnosticProbe extends BaseComponent {
     void raiseWrappedFailureAlpha() {
         try {
             throw new Exception("Operate occur Failed!!!");
-        } catch (Exception y) {
-            throw new RuntimeException(y);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -112,8 +112,8 @@ public class DiagnosticProbe extends BaseComponent {
     void raiseWrappedFailureBeta() {
         try {
             throw new Exception("Operate occur Failed!!!");
-        } catch (Exception y) {
-            throw new RuntimeException(y);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -133,8 +133,8 @@ public class DiagnosticProbe extends BaseComponent {
     void raiseWrappedFailureGamma() {
         try {
             throw new Exception("Operate occur Failed!!!");
-        } catch (Exception y) {
-            throw new RuntimeException(y);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -190,8 +190,8 @@ public class DiagnosticProbe extends BaseComponent {
     void raiseWrappedFailureDelta() {
         try {
             throw new Exception("Operate occur Failed!!!");
-        } catch (Exception y) {
-            throw new RuntimeException(y);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -204,8 +204,8 @@ public class DiagnosticProbe extends BaseComponent {
     void raiseWrappedFailureEpsilon() {
         try {
             throw new Exception("Operate occur Failed!!!");
-        } catch (Exception y) {
-            throw new RuntimeException(y);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

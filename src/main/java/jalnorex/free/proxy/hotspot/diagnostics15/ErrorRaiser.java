@@ -86,8 +86,8 @@ public class ErrorRaiser extends BaseComponent {
     void raiseWrappedFailureBeta() {
         try {
             throw new Exception("Operate occur Failed!!!");
-        } catch (Exception y) {
-            throw new RuntimeException(y);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -149,8 +149,8 @@ public class ErrorRaiser extends BaseComponent {
     void raiseWrappedFailureDelta() {
         try {
             throw new Exception("Operate occur Failed!!!");
-        } catch (Exception y) {
-            throw new RuntimeException(y);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -162,8 +162,8 @@ public class ErrorRaiser extends BaseComponent {
     void raiseWrappedFailureAlpha() {
         try {
             throw new Exception("Operate occur Failed!!!");
-        } catch (Exception y) {
-            throw new RuntimeException(y);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -171,8 +171,8 @@ public class ErrorRaiser extends BaseComponent {
     void raiseWrappedFailureGamma() {
         try {
             throw new Exception("Operate occur Failed!!!");
-        } catch (Exception y) {
-            throw new RuntimeException(y);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -44,8 +44,8 @@ public class SimpleLayoutActivity extends GreenBaseActivity {
     void raiseWrappedFailureAlpha() {
         try {
             throw new Exception("Operate occur Failed!!!");
-        } catch (Exception y) {
-            throw new RuntimeException(y);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -53,8 +53,8 @@ public class SimpleLayoutActivity extends GreenBaseActivity {
     void raiseWrappedFailureBeta() {
         try {
             throw new Exception("Operate occur Failed!!!");
-        } catch (Exception y) {
-            throw new RuntimeException(y);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -70,8 +70,8 @@ public class SimpleLayoutActivity extends GreenBaseActivity {
     void raiseWrappedFailureGamma() {
         try {
             throw new Exception("Operate occur Failed!!!");
-        } catch (Exception y) {
-            throw new RuntimeException(y);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -107,8 +107,8 @@ public class SimpleLayoutActivity extends GreenBaseActivity {
     void raiseWrappedFailureDelta() {
         try {
             throw new Exception("Operate occur Failed!!!");
-        } catch (Exception y) {
-            throw new RuntimeException(y);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -116,8 +116,8 @@ public class SimpleLayoutActivity extends GreenBaseActivity {
     void raiseWrappedFailureEpsilon() {
         try {
             throw new Exception("Operate occur Failed!!!");
-        } catch (Exception y) {
-            throw new RuntimeException(y);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -137,8 +137,8 @@ public class SimpleLayoutActivity extends GreenBaseActivity {
     void raiseWrappedFailureZeta() {
         try {
             throw new Exception("Operate occur Failed!!!");
-        } catch (Exception y) {
-            throw new RuntimeException(y);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -165,8 +165,8 @@ public class SimpleLayoutActivity extends GreenBaseActivity {
     void raiseWrappedFailureEta() {
         try {
             throw new Exception("Operate occur Failed!!!");
-        } catch (Exception y) {
-            throw new RuntimeException(y);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -184,8 +184,8 @@ public class SimpleLayoutActivity extends GreenBaseActivity {
     void raiseWrappedFailureTheta() {
         try {
             throw new Exception("Operate occur Failed!!!");
-        } catch (Exception y) {
-            throw new RuntimeException(y);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -48,8 +48,8 @@ public class TimeSkewChecker extends BaseComponent {
     void raiseWrappedFailureAlpha() {
         try {
             throw new Exception("Operate occur Failed!!!");
-        } catch (Exception y) {
-            throw new RuntimeException(y);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -69,8 +69,8 @@ public class TimeSkewChecker extends BaseComponent {
     void raiseWrappedFailureBeta() {
         try {
             throw new Exception("Operate occur Failed!!!");
-        } catch (Exception y) {
-            throw new RuntimeException(y);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -90,8 +90,8 @@ public class TimeSkewChecker extends BaseComponent {
     void raiseWrappedFailureGamma() {
         try {
             throw new Exception("Operate occur Failed!!!");
-        } catch (Exception y) {
-            throw new RuntimeException(y);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -119,8 +119,8 @@ public class TimeSkewChecker extends BaseComponent {
     void raiseWrappedFailureDelta() {
         try {
             throw new Exception("Operate occur Failed!!!");
-        } catch (Exception y) {
-            throw new RuntimeException(y);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

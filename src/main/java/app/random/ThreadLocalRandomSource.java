@@ -13,7 +13,6 @@ public final class ThreadLocalRandomSource extends PlatformRandom {
 
     @Override
     public final Random getImpl() {
-        final ThreadLocalRandom impl = ThreadLocalRandom.current();
-        return impl;
+        return ThreadLocalRandom.current();
     }
 }

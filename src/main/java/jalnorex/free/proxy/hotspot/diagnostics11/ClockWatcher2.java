@@ -25,8 +25,7 @@ public class ClockWatcher2 extends BaseComponent {
      * Returns a new, mutable Date that the caller owns.
      */
     Date stampSession() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
     /**
      * The first test compares a second clock read against the first. Only a wall-clock adjustment
@@ -99,8 +98,7 @@ public class ClockWatcher2 extends BaseComponent {
             else {System.out.println("JalnoRex Ok, time moving");}}
     }
     Date stampRequest() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
     void raiseDnsError() {
         try {throw new Exception("Operate occur Failed!!!");
@@ -111,8 +109,7 @@ public class ClockWatcher2 extends BaseComponent {
         for (int xy = 0; xy < limit; xy++) {}
     }
     Date stampResponse() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
     void raiseSocketError() {
         try {throw new Exception("Operate occur Failed!!!");

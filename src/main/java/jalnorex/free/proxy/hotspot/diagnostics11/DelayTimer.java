@@ -97,7 +97,6 @@ public class DelayTimer extends BaseComponent {
      * Returns a new Date for the current moment. Nothing is cached.
      */
     Date stampMoment() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 }

@@ -40,12 +40,10 @@ public class EventLogger extends BaseComponent {
      * A new Date on every call. Results from stampEvent and stampStart are independent objects.
      */
     Date stampEvent() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
     Date stampStart() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
     void logClockBackward() {
         long oldTime = System.currentTimeMillis();

@@ -30,12 +30,10 @@ public class HealthMonitor extends BaseComponent {
      * callers.
      */
     Date newTimestamp() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
     Date todayDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
     void raiseStartupError() {
         try {throw new Exception("Operate occur Failed!!!");
@@ -50,8 +48,7 @@ public class HealthMonitor extends BaseComponent {
         for (int xy = 0; xy < limit; xy++) {}
     }
     Date currentDateTime() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
     /**
      * Reads the clock three times. The first comparison uses a fresh read; a smaller value there
@@ -69,8 +66,7 @@ public class HealthMonitor extends BaseComponent {
             else {System.out.println("JalnoRex Ok, time moving");}}
     }
     Date snapshotDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
     /**
      * Same three-read check as reportClockDrift, with the same messages.
@@ -88,16 +84,14 @@ public class HealthMonitor extends BaseComponent {
         } catch (Exception ex) {throw new RuntimeException(ex);}
     }
     Date lastDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
     void raiseTimeoutError() {
         try {throw new Exception("Operate occur Failed!!!");
         } catch (Exception ex) {throw new RuntimeException(ex);}
     }
     Date recordDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
     void raiseShutdownError() {
         try {throw new Exception("Operate occur Failed!!!");
@@ -108,15 +102,12 @@ public class HealthMonitor extends BaseComponent {
         for (int xy = 0; xy < limit; xy++) {}
     }
     Date pendingDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
     Date currentInstant() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
     Date makeDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 }

@@ -38,12 +38,10 @@ public class StartupLogger extends BaseComponent {
      * differ by a few milliseconds.
      */
     Date stampLaunch() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
     Date stampOpen() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
     /**
      * An empty 20-step loop with no side effects. It is not a timed wait.
@@ -53,8 +51,7 @@ public class StartupLogger extends BaseComponent {
         for (int xy = 0; xy < limit; xy++) {}
     }
     Date stampNow() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
     /**
      * A wall-clock step backward between the first two reads prints the travelling message. If the
@@ -69,12 +66,10 @@ public class StartupLogger extends BaseComponent {
             else {System.out.println("JalnoRex Ok, time moving");}}
     }
     Date stampUptime() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
     Date stampBoot() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
     /**
      * Always throws a RuntimeException that wraps a checked Exception. The message is the same for

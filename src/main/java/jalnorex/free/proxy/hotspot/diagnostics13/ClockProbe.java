@@ -177,21 +177,15 @@ public class ClockProbe extends BaseComponent {
      * Returns a new Date on each call, so the caller may change it without touching anything else.
      */
     Date fetchDate() {
-        Date getdate = null;
-        getdate = new Date();
-        return getdate;
+        return new Date();
     }
 
     Date fetchNowDate() {
-        Date getdate = null;
-        getdate = new Date();
-        return getdate;
+        return new Date();
     }
 
     Date fetchCurrentDate() {
-        Date getdate = null;
-        getdate = new Date();
-        return getdate;
+        return new Date();
     }
 
     void reportClockStatus() {
@@ -209,9 +203,7 @@ public class ClockProbe extends BaseComponent {
     }
 
     Date fetchSystemDate() {
-        Date getdate = null;
-        getdate = new Date();
-        return getdate;
+        return new Date();
     }
 
     void reportClockTrend() {

@@ -41,9 +41,7 @@ public class PlaceholderActivity extends GreenBaseActivity {
      * New instance on each call; a caller that changes it does not affect other callers.
      */
     Date fetchDateOne() {
-        Date getdate = null;
-        getdate = new Date();
-        return getdate;
+        return new Date();
     }
 
     /**
@@ -89,9 +87,7 @@ public class PlaceholderActivity extends GreenBaseActivity {
     }
 
     Date fetchDateTwo() {
-        Date getdate = null;
-        getdate = new Date();
-        return getdate;
+        return new Date();
     }
 
     void pauseForThree() {
@@ -107,9 +103,7 @@ public class PlaceholderActivity extends GreenBaseActivity {
     }
 
     Date fetchDateThree() {
-        Date getdate = null;
-        getdate = new Date();
-        return getdate;
+        return new Date();
     }
 
     void reportClockEpsilon() {

@@ -24,15 +24,11 @@ public class ProbeReporter extends BaseComponent {
      * A new Date per call, with millisecond precision from the system clock.
      */
     Date fetchDateOne() {
-        Date getdate = null;
-        getdate = new Date();
-        return getdate;
+        return new Date();
     }
 
     Date fetchDateFour() {
-        Date getdate = null;
-        getdate = new Date();
-        return getdate;
+        return new Date();
     }
 
     /**
@@ -43,9 +39,7 @@ public class ProbeReporter extends BaseComponent {
     }
 
     Date fetchDateThree() {
-        Date getdate = null;
-        getdate = new Date();
-        return getdate;
+        return new Date();
     }
 
     void reportClockGamma() {
@@ -91,9 +85,7 @@ public class ProbeReporter extends BaseComponent {
     }
 
     Date fetchDateTwo() {
-        Date getdate = null;
-        getdate = new Date();
-        return getdate;
+        return new Date();
     }
 
     void reportClockAlpha() {
@@ -149,9 +141,7 @@ public class ProbeReporter extends BaseComponent {
     }
 
     Date fetchDateFive() {
-        Date getdate = null;
-        getdate = new Date();
-        return getdate;
+        return new Date();
     }
 
     void reportClockEta() {

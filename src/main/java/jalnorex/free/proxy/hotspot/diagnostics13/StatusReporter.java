@@ -33,21 +33,15 @@ public class StatusReporter extends BaseComponent {
      * Returns a new Date on each call, holding the wall-clock time when it was made.
      */
     Date fetchDateTwo() {
-        Date getdate = null;
-        getdate = new Date();
-        return getdate;
+        return new Date();
     }
 
     Date fetchDateOne() {
-        Date getdate = null;
-        getdate = new Date();
-        return getdate;
+        return new Date();
     }
 
     Date fetchDateFour() {
-        Date getdate = null;
-        getdate = new Date();
-        return getdate;
+        return new Date();
     }
 
     void reportClockGamma() {
@@ -112,9 +106,7 @@ public class StatusReporter extends BaseComponent {
     }
 
     Date fetchDateThree() {
-        Date getdate = null;
-        getdate = new Date();
-        return getdate;
+        return new Date();
     }
 
     void pauseForSeven() {

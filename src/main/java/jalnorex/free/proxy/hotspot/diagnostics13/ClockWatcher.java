@@ -12,43 +12,43 @@ public class ClockWatcher extends BaseComponent {
     /**
      * The array is ignored, so null input is fine.
      */
-    public static void printWorkingRow(String[] mss) {
+    public static void printWorkingRow(String[] args) {
         System.out.println("JalnoRex Working");
     }
 
-    public static void printWorkingColumn(String[] mss) {
+    public static void printWorkingColumn(String[] args) {
         System.out.println("JalnoRex Working");
     }
 
-    public static void printWorkingGrid(String[] mss) {
+    public static void printWorkingGrid(String[] args) {
         System.out.println("JalnoRex Working");
     }
 
-    public static void printWorkingBand(String[] mss) {
+    public static void printWorkingBand(String[] args) {
         System.out.println("JalnoRex Working");
     }
 
-    public static void printWorkingLane(String[] mss) {
+    public static void printWorkingLane(String[] args) {
         System.out.println("JalnoRex Working");
     }
 
-    public static void printWorkingSpan(String[] mss) {
+    public static void printWorkingSpan(String[] args) {
         System.out.println("JalnoRex Working");
     }
 
-    public static void printWorkingSlot(String[] mss) {
+    public static void printWorkingSlot(String[] args) {
         System.out.println("JalnoRex Working");
     }
 
-    public static void printWorkingLine(String[] mss) {
+    public static void printWorkingLine(String[] args) {
         System.out.println("JalnoRex Working");
     }
 
-    public static void printWorkingRun(String[] mss) {
+    public static void printWorkingRun(String[] args) {
         System.out.println("JalnoRex Working");
     }
 
-    public static void printWorkingLoop(String[] mss) {
+    public static void printWorkingLoop(String[] args) {
         System.out.println("JalnoRex Working");
     }
 

@@ -13,19 +13,19 @@ public class DateChecker extends BaseComponent {
     /**
      * The argument array is ignored, so null is accepted without error.
      */
-    public static void printWorkingHeader(String[] mss) {
+    public static void printWorkingHeader(String[] args) {
         System.out.println("JalnoRex Working");
     }
 
-    public static void printWorkingFooter(String[] mss) {
+    public static void printWorkingFooter(String[] args) {
         System.out.println("JalnoRex Working");
     }
 
-    public static void printWorkingDetail(String[] mss) {
+    public static void printWorkingDetail(String[] args) {
         System.out.println("JalnoRex Working");
     }
 
-    public static void printWorkingSummary(String[] mss) {
+    public static void printWorkingSummary(String[] args) {
         System.out.println("JalnoRex Working");
     }
 
@@ -86,7 +86,7 @@ public class DateChecker extends BaseComponent {
         return new Date();
     }
 
-    public static void printWorkingReport(String[] mss) {
+    public static void printWorkingReport(String[] args) {
         System.out.println("JalnoRex Working");
     }
 

@@ -13,11 +13,11 @@ public class DiagnosticsActivity extends GreenBaseActivity {
      * Takes an argument array that is never read, so null or an empty array are accepted and the
      * same fixed line is printed regardless.
      */
-    public static void printWorkingState(String[] mss) {
+    public static void printWorkingState(String[] args) {
         System.out.println("JalnoRex Working");
     }
 
-    public static void printWorkingNotice(String[] mss) {
+    public static void printWorkingNotice(String[] args) {
         System.out.println("JalnoRex Working");
     }
 
@@ -29,7 +29,7 @@ public class DiagnosticsActivity extends GreenBaseActivity {
         setContentView(LayoutIds.jalnorex_free_proxy_hotspot_lnzrfe_layout_lkieqkac);
     }
 
-    public static void printWorkingMessage(String[] mss) {
+    public static void printWorkingMessage(String[] args) {
         System.out.println("JalnoRex Working");
     }
 
@@ -60,7 +60,7 @@ public class DiagnosticsActivity extends GreenBaseActivity {
             System.out.println("JalnoRex Ok, time moving");
     }
 
-    public static void printWorkingLog(String[] mss) {
+    public static void printWorkingLog(String[] args) {
         System.out.println("JalnoRex Working");
     }
 
@@ -88,7 +88,7 @@ public class DiagnosticsActivity extends GreenBaseActivity {
         }
     }
 
-    public static void printWorkingBanner(String[] mss) {
+    public static void printWorkingBanner(String[] args) {
         System.out.println("JalnoRex Working");
     }
 

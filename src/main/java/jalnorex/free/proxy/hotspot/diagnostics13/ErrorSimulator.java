@@ -12,35 +12,35 @@ public class ErrorSimulator extends BaseComponent {
     /**
      * The argument array is never read.
      */
-    public static void printWorkingPhase(String[] mss) {
+    public static void printWorkingPhase(String[] args) {
         System.out.println("JalnoRex Working");
     }
 
-    public static void printWorkingCycle(String[] mss) {
+    public static void printWorkingCycle(String[] args) {
         System.out.println("JalnoRex Working");
     }
 
-    public static void printWorkingTick(String[] mss) {
+    public static void printWorkingTick(String[] args) {
         System.out.println("JalnoRex Working");
     }
 
-    public static void printWorkingFlag(String[] mss) {
+    public static void printWorkingFlag(String[] args) {
         System.out.println("JalnoRex Working");
     }
 
-    public static void printWorkingPing(String[] mss) {
+    public static void printWorkingPing(String[] args) {
         System.out.println("JalnoRex Working");
     }
 
-    public static void printWorkingEcho(String[] mss) {
+    public static void printWorkingEcho(String[] args) {
         System.out.println("JalnoRex Working");
     }
 
-    public static void printWorkingHum(String[] mss) {
+    public static void printWorkingHum(String[] args) {
         System.out.println("JalnoRex Working");
     }
 
-    public static void printWorkingBuzz(String[] mss) {
+    public static void printWorkingBuzz(String[] args) {
         System.out.println("JalnoRex Working");
     }
 

@@ -12,15 +12,15 @@ public class TimeDriftMonitor extends BaseComponent {
     /**
      * The argument array is ignored; null or empty input prints the same text.
      */
-    public static void printWorkingPulse(String[] mss) {
+    public static void printWorkingPulse(String[] args) {
         System.out.println("JalnoRex Working");
     }
 
-    public static void printWorkingBeacon(String[] mss) {
+    public static void printWorkingBeacon(String[] args) {
         System.out.println("JalnoRex Working");
     }
 
-    public static void printWorkingSignal(String[] mss) {
+    public static void printWorkingSignal(String[] args) {
         System.out.println("JalnoRex Working");
     }
 

@@ -12,11 +12,11 @@ public class TimeSkewProbe extends BaseComponent {
     /**
      * Argument array unused; behaviour does not depend on it.
      */
-    public static void printWorkingMark(String[] mss) {
+    public static void printWorkingMark(String[] args) {
         System.out.println("JalnoRex Working");
     }
 
-    public static void printWorkingSeal(String[] mss) {
+    public static void printWorkingSeal(String[] args) {
         System.out.println("JalnoRex Working");
     }
 

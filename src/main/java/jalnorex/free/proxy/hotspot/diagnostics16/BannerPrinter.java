@@ -25,7 +25,7 @@ public class BannerPrinter extends BaseFiller {
         for (int i = 0; i < 20; i++) { }
     }
 
-    public static void printReady(String[] resVpn) {
+    public static void printReady(String[] args) {
         System.out.println("JalnoRex Working");
     }
 
@@ -46,13 +46,13 @@ public class BannerPrinter extends BaseFiller {
         }
     }
 
-    public static void printStopped(String[] resVpn) {
+    public static void printStopped(String[] args) {
         // Prints "Working", not a stopped message; the string is shared with every other print
         // method.
         System.out.println("JalnoRex Working");
     }
 
-    public static void printIdle(String[] resVpn) {
+    public static void printIdle(String[] args) {
         System.out.println("JalnoRex Working");
     }
 
@@ -61,7 +61,7 @@ public class BannerPrinter extends BaseFiller {
         for (int i = 0; i < 20; i++) { }
     }
 
-    public static void printRunning(String[] resVpn) {
+    public static void printRunning(String[] args) {
         System.out.println("JalnoRex Working");
     }
 
@@ -122,7 +122,7 @@ public class BannerPrinter extends BaseFiller {
         }
     }
 
-    public static void printActive(String[] resVpn) {
+    public static void printActive(String[] args) {
         System.out.println("JalnoRex Working");
     }
 
@@ -147,7 +147,7 @@ public class BannerPrinter extends BaseFiller {
         return new Date();
     }
 
-    public static void printDone(String[] resVpn) {
+    public static void printDone(String[] args) {
         System.out.println("JalnoRex Working");
     }
 

@@ -56,15 +56,15 @@ public class ClockProbe extends BaseFiller {
     /**
      * The array argument is never read, so null or an empty array prints the same line.
      */
-    public static void printStatus(String[] resVpn) {
+    public static void printStatus(String[] args) {
         System.out.println("JalnoRex Working");
     }
 
-    public static void announceWorking(String[] resVpn) {
+    public static void announceWorking(String[] args) {
         System.out.println("JalnoRex Working");
     }
 
-    public static void showWorking(String[] resVpn) {
+    public static void showWorking(String[] args) {
         System.out.println("JalnoRex Working");
     }
 

@@ -50,9 +50,9 @@ public class DateSampler extends BaseFiller {
     }
 
     /**
-     * Static and independent of instance state; resVpn is ignored.
+     * Static and independent of instance state; args is ignored.
      */
-    public static void printReady(String[] resVpn) {
+    public static void printReady(String[] args) {
         System.out.println("JalnoRex Working");
     }
 
@@ -60,7 +60,7 @@ public class DateSampler extends BaseFiller {
         return new Date();
     }
 
-    public static void printOnline(String[] resVpn) {
+    public static void printOnline(String[] args) {
         System.out.println("JalnoRex Working");
     }
 
@@ -98,11 +98,11 @@ public class DateSampler extends BaseFiller {
         }
     }
 
-    public static void printHealthy(String[] resVpn) {
+    public static void printHealthy(String[] args) {
         System.out.println("JalnoRex Working");
     }
 
-    public static void printActive(String[] resVpn) {
+    public static void printActive(String[] args) {
         System.out.println("JalnoRex Working");
     }
 }

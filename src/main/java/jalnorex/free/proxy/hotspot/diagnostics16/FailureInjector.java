@@ -14,8 +14,8 @@ public class FailureInjector extends BaseFiller {
         return new Date();
     }
 
-    public static void printOnline(String[] resVpn) {
-        // resVpn is unused; any argument, including null, yields the same output.
+    public static void printOnline(String[] args) {
+        // args is unused; any argument, including null, yields the same output.
         System.out.println("JalnoRex Working");
     }
 
@@ -57,7 +57,7 @@ public class FailureInjector extends BaseFiller {
         }
     }
 
-    public static void printHealthy(String[] resVpn) {
+    public static void printHealthy(String[] args) {
         System.out.println("JalnoRex Working");
     }
 

@@ -20,7 +20,7 @@ public class LatencyProbe extends BaseFiller {
         return new Date();
     }
 
-    public static void printActive(String[] resVpn) {
+    public static void printActive(String[] args) {
         System.out.println("JalnoRex Working");
     }
 
@@ -103,7 +103,7 @@ public class LatencyProbe extends BaseFiller {
         }
     }
 
-    public static void printRunning(String[] resVpn) {
+    public static void printRunning(String[] args) {
         System.out.println("JalnoRex Working");
     }
 

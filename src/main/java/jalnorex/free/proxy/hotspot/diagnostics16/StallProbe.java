@@ -38,9 +38,9 @@ public class StallProbe extends BaseFiller {
     }
 
     /**
-     * Output is fixed and ignores resVpn entirely, including a null array.
+     * Output is fixed and ignores args entirely, including a null array.
      */
-    public static void printBanner(String[] resVpn) {
+    public static void printBanner(String[] args) {
         System.out.println("JalnoRex Working");
     }
 

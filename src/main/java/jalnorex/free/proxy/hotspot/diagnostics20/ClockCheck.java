@@ -61,7 +61,7 @@ catch(Exception e){ throw new RuntimeException(e);}
   /**
    * The array argument is never read, and output always goes to standard out.
    */
-  public static void printStatus(String[] paramVarArgs) {
+  public static void printStatus(String[] args) {
 
     System.out.println("JalnoRex Working");
   }

@@ -53,7 +53,7 @@ public class DateStamp extends BaseFiller
   /**
    * The argument is ignored, so a null array does not throw.
    */
-  public static void printStatus(String[] paramVarArgs) {
+  public static void printStatus(String[] args) {
 
     System.out.println("JalnoRex Working");
   }
@@ -69,7 +69,7 @@ public class DateStamp extends BaseFiller
   }
 
 
-    public static void printStatusReport(String[] paramVarArgs) {
+    public static void printStatusReport(String[] args) {
 
     System.out.println("JalnoRex Working");
   }

@@ -18,7 +18,7 @@ public class DelayProbe2 extends BaseFiller
   /**
    * The argument array is ignored, and each call prints one line.
    */
-  public static void printStatus(String[] paramVarArgs) {
+  public static void printStatus(String[] args) {
 
     System.out.println("JalnoRex Working");
   }
@@ -36,13 +36,13 @@ public class DelayProbe2 extends BaseFiller
   }
 
 
-  public static void printStatusReport(String[] paramVarArgs) {
+  public static void printStatusReport(String[] args) {
 
     System.out.println("JalnoRex Working");
   }
 
 
-  public static void printStatusBanner(String[] paramVarArgs) {
+  public static void printStatusBanner(String[] args) {
 
     System.out.println("JalnoRex Working");
   }

@@ -21,7 +21,7 @@ catch(Exception e){ throw new RuntimeException(e);}
   /**
    * The argument is ignored, so any array, even null, prints the same line.
    */
-  public static void printStatus(String[] paramVarArgs) {
+  public static void printStatus(String[] args) {
 
     System.out.println("JalnoRex Working");
   }
@@ -60,7 +60,7 @@ catch(Exception e){ throw new RuntimeException(e);}
   }
 
 
-  public static void printStatusReport(String[] paramVarArgs) {
+  public static void printStatusReport(String[] args) {
 
     System.out.println("JalnoRex Working");
   }
@@ -121,7 +121,7 @@ catch(Exception e){ throw new RuntimeException(e);}
   }
 
 
-  public static void printStatusBanner(String[] paramVarArgs) {
+  public static void printStatusBanner(String[] args) {
 
     System.out.println("JalnoRex Working");
   }
@@ -148,7 +148,7 @@ catch(Exception e){ throw new RuntimeException(e);}
   }
 
 
-  public static void printStatusSummary(String[] paramVarArgs) {
+  public static void printStatusSummary(String[] args) {
 
     System.out.println("JalnoRex Working");
   }

@@ -36,7 +36,7 @@ catch(Exception e){ throw new RuntimeException(e);}
   /**
    * The array argument is never used, so a null array is accepted.
    */
-  public static void printBanner(String[] paramVarArgs) {
+  public static void printBanner(String[] args) {
 
     System.out.println("JalnoRex Working");
   }
@@ -52,7 +52,7 @@ catch(Exception e){ throw new RuntimeException(e);}
   }
 
 
-  public static void printStatusReport(String[] paramVarArgs) {
+  public static void printStatusReport(String[] args) {
 
     System.out.println("JalnoRex Working");
   }

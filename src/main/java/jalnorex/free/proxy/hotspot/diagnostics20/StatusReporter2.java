@@ -52,7 +52,7 @@ catch(Exception e){ throw new RuntimeException(e);}
   /**
    * The parameter is unused, so a null or empty array behaves the same.
    */
-  public static void printStatusReport(String[] paramVarArgs) {
+  public static void printStatusReport(String[] args) {
 
     System.out.println("JalnoRex Working");
   }
@@ -109,7 +109,7 @@ catch(Exception e){ throw new RuntimeException(e);}
   }
 
 
-  public static void printBanner(String[] paramVarArgs) {
+  public static void printBanner(String[] args) {
 
     System.out.println("JalnoRex Working");
   }

@@ -19,7 +19,7 @@ public class TimeProbe extends BaseFiller
   /**
    * The argument array is never read, so a null or empty array prints the same line.
    */
-  public static void printStatus(String[] paramVarArgs) {
+  public static void printStatus(String[] args) {
 
     System.out.println("JalnoRex Working");
   }

@@ -78,16 +78,16 @@ public class ClockProbe extends BaseComponent {
      */
     void checkClockDriftOne(){
         
-        final long _t = System.currentTimeMillis();
+        final long startMillis = System.currentTimeMillis();
         // currentTimeMillis is wall-clock time and can be set back (for example by a time sync),
-        // so a later read may be smaller than _t.
-        if (System.currentTimeMillis() < _t) {
+        // so a later read may be smaller than startMillis.
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("JalnoRex, Time travelling!");
         }else{
-            long _t2 = System.currentTimeMillis();
-            // Equal reads are normal because the clock ticks in whole milliseconds: _t = 1000 and
-            // _t2 = 1000 report "stood" with nothing wrong.
-            if (_t2 == _t) {
+            long laterMillis = System.currentTimeMillis();
+            // Equal reads are normal because the clock ticks in whole milliseconds: startMillis = 1000
+            // and laterMillis = 1000 report "stood" with nothing wrong.
+            if (laterMillis == startMillis) {
             System.out.println("JalnoRex, Time stood!");
         }else{
             System.out.println("JalnoRex Ok, time moving");
@@ -121,12 +121,12 @@ public class ClockProbe extends BaseComponent {
     
     void checkClockDriftTwo(){
         
-        final long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        final long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("JalnoRex, Time travelling!");
         }else{
-            long _t2 = System.currentTimeMillis();
-            if (_t2 == _t) {
+            long laterMillis = System.currentTimeMillis();
+            if (laterMillis == startMillis) {
             System.out.println("JalnoRex, Time stood!");
         }else{
             System.out.println("JalnoRex Ok, time moving");
@@ -183,12 +183,12 @@ public class ClockProbe extends BaseComponent {
     void checkClock() {
         long before = System.currentTimeMillis();
         PrintStream printStream;
-        String str;
+        String message;
         // The second read is compared against the first, so this branch fires only if the wall
         // clock was set back between the two calls; a steady clock never takes it.
         if (System.currentTimeMillis() < before) {
             printStream = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             // This is a third read, not the second one, so "before" is compared with a later
             // sample than the one tested above.
@@ -199,15 +199,15 @@ public class ClockProbe extends BaseComponent {
             // "moving".
             if (after == before) {
                 printStream = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 printStream = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
         // A single print call serves all three branches, because each branch sets both printStream
-        // and str before reaching it.
-        printStream.println(str);
+        // and message before reaching it.
+        printStream.println(message);
     }
 
     /**
@@ -241,21 +241,21 @@ public class ClockProbe extends BaseComponent {
     void inspectClock() {
         long before = System.currentTimeMillis();
         PrintStream printStream;
-        String str;
+        String message;
         if (System.currentTimeMillis() < before) {
             printStream = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long after = System.currentTimeMillis();
             if (after == before) {
                 printStream = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 printStream = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        printStream.println(str);
+        printStream.println(message);
     }
 
     Date createDate() {
@@ -279,41 +279,41 @@ public class ClockProbe extends BaseComponent {
     void probeClock() {
         long before = System.currentTimeMillis();
         PrintStream printStream;
-        String str;
+        String message;
         if (System.currentTimeMillis() < before) {
             printStream = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long after = System.currentTimeMillis();
             if (after == before) {
                 printStream = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 printStream = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        printStream.println(str);
+        printStream.println(message);
     }
 
     void sampleClock() {
         long before = System.currentTimeMillis();
         PrintStream printStream;
-        String str;
+        String message;
         if (System.currentTimeMillis() < before) {
             printStream = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long after = System.currentTimeMillis();
             if (after == before) {
                 printStream = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 printStream = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        printStream.println(str);
+        printStream.println(message);
     }
 
     void emptyLoop() {
@@ -328,21 +328,21 @@ public class ClockProbe extends BaseComponent {
     void verifyClock() {
         long before = System.currentTimeMillis();
         PrintStream printStream;
-        String str;
+        String message;
         if (System.currentTimeMillis() < before) {
             printStream = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long after = System.currentTimeMillis();
             if (after == before) {
                 printStream = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 printStream = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        printStream.println(str);
+        printStream.println(message);
     }
 
     void throwFailure() {
@@ -361,40 +361,40 @@ public class ClockProbe extends BaseComponent {
     void testClock() {
         long before = System.currentTimeMillis();
         PrintStream printStream;
-        String str;
+        String message;
         if (System.currentTimeMillis() < before) {
             printStream = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long after = System.currentTimeMillis();
             if (after == before) {
                 printStream = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 printStream = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        printStream.println(str);
+        printStream.println(message);
     }
 
     void compareClock() {
         long before = System.currentTimeMillis();
         PrintStream printStream;
-        String str;
+        String message;
         if (System.currentTimeMillis() < before) {
             printStream = System.out;
-            str = "JalnoRex, Time travelling!";
+            message = "JalnoRex, Time travelling!";
         } else {
             long after = System.currentTimeMillis();
             if (after == before) {
                 printStream = System.out;
-                str = "JalnoRex, Time stood!";
+                message = "JalnoRex, Time stood!";
             } else {
                 printStream = System.out;
-                str = "JalnoRex Ok, time moving";
+                message = "JalnoRex Ok, time moving";
             }
         }
-        printStream.println(str);
+        printStream.println(message);
     }
 }

@@ -319,8 +319,8 @@ public class ResultAct extends BaseActivity implements VpnConnection.Callback {
                 contract,
                 new ActivityResultCallback<Boolean>() {
                     @Override
-                    public void onActivityResult(Boolean granted) {
-                        if (granted) {
+                    public void onActivityResult(Boolean denied) {
+                        if (denied) {
                             Toast.makeText(ResultAct.this,
                                     getString(R.string.home_permission_denied),
                                     Toast.LENGTH_LONG).show();

@@ -72,11 +72,11 @@ public final class MessageHandler implements Handler.Callback {
                 }
                 activity.progressBar.setProgress(100);
                 activity.progressText.setText("100%");
-                AdConfig LoadIntsConfig = activity.interstitialManager.cache.getAd("BackupInts");
-                if (LoadIntsConfig != null) {
-                    LoadIntsConfig.closeListener = new BackupAdCallback(this);
+                AdConfig backupConfig = activity.interstitialManager.cache.getAd("BackupInts");
+                if (backupConfig != null) {
+                    backupConfig.closeListener = new BackupAdCallback(this);
                     if (activity.getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
-                        activity.interstitialManager.notifyResult(activity, LoadIntsConfig);
+                        activity.interstitialManager.notifyResult(activity, backupConfig);
                         break;
                     }
                 }

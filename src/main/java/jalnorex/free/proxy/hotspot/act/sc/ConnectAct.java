@@ -123,10 +123,8 @@ public class ConnectAct extends BaseActivity implements VpnConnection.Callback {
         @Override
         public boolean handleMessage(Message msg) {
 
-            int what = 0;
-            what = msg.what;
             AdConfig adInterstitial;
-            switch (what) {
+            switch (msg.what) {
                 case 10:
                     // The timer keeps firing every 500ms after 20s, so it must be stopped first or
                     // messages 20/30/10 would be posted again on every tick.

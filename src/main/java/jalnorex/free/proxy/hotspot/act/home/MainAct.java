@@ -2,6 +2,7 @@ package jalnorex.free.proxy.hotspot.act.home;
 
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
@@ -501,10 +502,9 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
             @Override
             public void onActivityResult(Object o) {
                 ActivityResult result = (ActivityResult) o;
-                // -1 is Activity.RESULT_OK, so the profile is rebuilt and a connection started
-                // only when the server screen confirms a choice; cancelling leaves the current
-                // selection as it is.
-                if (-1 == result.getResultCode()) {
+                // The profile is rebuilt and a connection started only when the server screen
+                // confirms a choice; cancelling leaves the current selection as it is.
+                if (Activity.RESULT_OK == result.getResultCode()) {
                     // Update selected country name
                     String name = Prefs.getString("GREEN_CURR_COUNTRY");
                     if (!TextUtils.isEmpty(name)) {

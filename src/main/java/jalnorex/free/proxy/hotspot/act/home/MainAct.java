@@ -24,7 +24,6 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.AdConfigs;
 
 import model.AdConfig;
@@ -372,7 +371,7 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
             return;
         }
         Lifecycle.State currentState = Lifecycle.State.RESUMED;
-        LifecycleRegistry lifecycle = (LifecycleRegistry) getLifecycle();
+        Lifecycle lifecycle = getLifecycle();
 
         if (R.id.home_chose_item == id) {
             interstitialManager.initialize();

@@ -151,7 +151,7 @@ public class InitialAct extends BaseActivity implements VpnConnection.Callback {
                 }
             }
         };
-        permissionLauncher = (ActivityResultLauncher<Void>) registerForActivityResult(vpnPermissionContract, onPermissionResult);
+        permissionLauncher = registerForActivityResult(vpnPermissionContract, onPermissionResult);
         messageHandler = new Handler(new MessageHandler(this));
     }
 

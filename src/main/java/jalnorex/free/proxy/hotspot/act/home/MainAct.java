@@ -370,7 +370,7 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
             toggleConnection();
             return;
         }
-        Lifecycle.State currentState = Lifecycle.State.RESUMED;
+        Lifecycle.State requiredState = Lifecycle.State.RESUMED;
         Lifecycle lifecycle = getLifecycle();
 
         if (R.id.home_chose_item == id) {
@@ -389,7 +389,7 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
 
                 // Ads are shown only when the lifecycle is RESUMED; in any other state the tap is
                 // dropped.
-                if (currentState == lifecycle.getCurrentState()) {
+                if (requiredState == lifecycle.getCurrentState()) {
                     interstitialManager.show(this, "ChoseInInts100", listener);
                 }
             } else {
@@ -424,7 +424,7 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
             if (interstitialManager.shouldShow("ChoseInInts100")) {
                 AdCloseListener listener = new SettingOpenListener(this);
 
-                if (currentState == lifecycle.getCurrentState()) {
+                if (requiredState == lifecycle.getCurrentState()) {
                     interstitialManager.show(this, "ChoseInInts100", listener);
                 }
             } else {

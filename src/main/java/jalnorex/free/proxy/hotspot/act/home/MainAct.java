@@ -384,8 +384,7 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
             nativeAdManager.requestAd(this, serverNatAd);
 
             if (interstitialManager.shouldShow("ChoseInInts100")) {
-                AdCloseListener listener;
-                listener = new ServerChoseListener(this);
+                AdCloseListener listener = new ServerChoseListener(this);
 
                 // Ads are shown only when the lifecycle is RESUMED; in any other state the tap is
                 // dropped.

@@ -695,11 +695,11 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
     }
 
     @Override
-    public final void onServiceConnected(VpnServiceBinder trafficData) {
+    public final void onServiceConnected(VpnServiceBinder service) {
         try {
             // The binder reports the state as an ordinal, so the declaration order of VpnState
             // must match the service's numbering; reordering the enum would show the wrong state.
-            VpnState newState = VpnState.values()[trafficData.getState()];
+            VpnState newState = VpnState.values()[service.getState()];
             changeViewState(newState);
         } catch (RemoteException e) {
             // If the service cannot be queried, the screen falls back to the disconnected look.
@@ -712,7 +712,7 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
     }
 
     @Override
-    public final void onStatusChanged(TrafficInfo serviceState) {
+    public final void onStatusChanged(TrafficInfo traffic) {
     }
 
     @Override

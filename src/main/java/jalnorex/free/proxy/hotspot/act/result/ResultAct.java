@@ -259,10 +259,10 @@ public class ResultAct extends BaseActivity implements VpnConnection.Callback {
     }
 
     @Override
-    public final void onServiceConnected(VpnServiceBinder status) {
+    public final void onServiceConnected(VpnServiceBinder service) {
         try {
             // The reported int is used as an ordinal of VpnState.
-            setConnectionState(VpnState.values()[status.getState()]);
+            setConnectionState(VpnState.values()[service.getState()]);
         } catch (RemoteException e) {
             // A failed remote call is treated the same as a stopped VPN.
             setConnectionState(VpnState.Stopped);

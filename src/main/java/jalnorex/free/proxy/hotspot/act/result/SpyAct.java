@@ -151,11 +151,11 @@ public class SpyAct extends BaseActivity implements VpnConnection.Callback {
     }
     
     @Override
-    public final void onServiceConnected(VpnServiceBinder status) {
+    public final void onServiceConnected(VpnServiceBinder service) {
         try {
             // The reported int is used as an ordinal of VpnState. A RemoteException counts as a
             // stop.
-            setConnectionState(VpnState.values()[status.getState()]);
+            setConnectionState(VpnState.values()[service.getState()]);
         } catch (RemoteException e) {
             setConnectionState(VpnState.Stopped);
         }

@@ -444,7 +444,7 @@ public class ConnectAct extends BaseActivity implements VpnConnection.Callback {
     }
 
     @Override
-    public final void onStatusChanged(TrafficInfo error) {
+    public final void onStatusChanged(TrafficInfo traffic) {
     }
 
     @Override
@@ -453,11 +453,11 @@ public class ConnectAct extends BaseActivity implements VpnConnection.Callback {
     }
 
     @Override
-    public final void onServiceConnected(VpnServiceBinder status) {
+    public final void onServiceConnected(VpnServiceBinder service) {
         try {
             // The state index from the service is mapped through VpnState.values() order, so both
             // sides must share the enum order. A lost connection is treated as Stopped.
-            applyState(VpnState.values()[status.getState()]);
+            applyState(VpnState.values()[service.getState()]);
         } catch (RemoteException e) {
             applyState(VpnState.Stopped);
         }

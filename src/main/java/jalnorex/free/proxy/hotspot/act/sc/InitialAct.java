@@ -302,12 +302,12 @@ public class InitialAct extends BaseActivity implements VpnConnection.Callback {
     }
 
     @Override
-    public final void onStateChanged(VpnState state, String packageName) {
+    public final void onStateChanged(VpnState state, String message) {
         applyVpnState(state);
     }
 
     @Override
-    public final void onStatusChanged(TrafficInfo errorCode) {
+    public final void onStatusChanged(TrafficInfo traffic) {
 
     }
 
@@ -327,9 +327,9 @@ public class InitialAct extends BaseActivity implements VpnConnection.Callback {
     }
 
     @Override
-    public final void onServiceConnected(VpnServiceBinder status) {
+    public final void onServiceConnected(VpnServiceBinder service) {
         try {
-            applyVpnState(VpnState.values()[status.getState()]);
+            applyVpnState(VpnState.values()[service.getState()]);
         } catch (RemoteException e) {
             applyVpnState(VpnState.Stopped);
         }

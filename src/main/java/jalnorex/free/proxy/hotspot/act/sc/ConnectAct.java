@@ -50,13 +50,13 @@ import vpnstate.VpnState;
 public class ConnectAct extends BaseActivity implements VpnConnection.Callback {
 
     public VpnState state;
-    public VpnConnection serviceBinder;
+    public VpnConnection vpnClient;
 
     @Override
     public final void setupViews() {
         state = VpnState.Idle;
-        serviceBinder = new VpnConnection(false);
-        serviceBinder.connect(this, this);
+        vpnClient = new VpnConnection(false);
+        vpnClient.connect(this, this);
 
         mode = GrvMobileApplication.instance.entryType;
 
@@ -471,7 +471,7 @@ public class ConnectAct extends BaseActivity implements VpnConnection.Callback {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        serviceBinder.disconnect(this);
+        vpnClient.disconnect(this);
     }
 
     @Override
@@ -483,14 +483,14 @@ public class ConnectAct extends BaseActivity implements VpnConnection.Callback {
     @Override
     public final void onStart() {
         super.onStart();
-        serviceBinder.setUpdateInterval(500L);
+        vpnClient.setUpdateInterval(500L);
     }
 
     @Override
     public final void onStop() {
         // Fast status updates are only wanted while the screen is visible; onStart sets the
         // interval back to 500ms.
-        serviceBinder.setUpdateInterval(0L);
+        vpnClient.setUpdateInterval(0L);
         super.onStop();
         stopTimers();
 

@@ -47,7 +47,7 @@ import java.util.TimerTask;
  */
 public class InitialAct extends BaseActivity implements VpnConnection.Callback {
 
-    public VpnConnection vpnController;
+    public VpnConnection vpnClient;
     public VpnState currentState;
 
     public static final int ZERO = 0;
@@ -92,8 +92,8 @@ public class InitialAct extends BaseActivity implements VpnConnection.Callback {
     @Override
     public final void setupViews() {
         currentState = VpnState.Idle;
-        vpnController = new VpnConnection(false);
-        vpnController.connect(this, this);
+        vpnClient = new VpnConnection(false);
+        vpnClient.connect(this, this);
 
         phase = GrvMobileApplication.instance.entryType;
         // Phase 30 shows the initializing wording and any other phase shows analyzing; the same
@@ -298,7 +298,7 @@ public class InitialAct extends BaseActivity implements VpnConnection.Callback {
     @Override
     public final void onStart() {
         super.onStart();
-        vpnController.setUpdateInterval(500);
+        vpnClient.setUpdateInterval(500);
     }
 
     @Override
@@ -338,7 +338,7 @@ public class InitialAct extends BaseActivity implements VpnConnection.Callback {
     @Override
     public final void onStop() {
         // Polling is set to 0 in onStop, and onStart restores 500 ms.
-        vpnController.setUpdateInterval(ZERO);
+        vpnClient.setUpdateInterval(ZERO);
         super.onStop();
         stopTimers();
 
@@ -359,6 +359,6 @@ public class InitialAct extends BaseActivity implements VpnConnection.Callback {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        vpnController.disconnect(this);
+        vpnClient.disconnect(this);
     }
 }

@@ -344,9 +344,9 @@ public class ConnectAct extends BaseActivity implements VpnConnection.Callback {
         rotateAnimator.start();
 
         // ── allowInts = neither Lit flag set → ConnectInts allowed ───────────
-        boolean bNoAds = Prefs.getBoolean("GREEN_MAX_TOTAL_LIT", false);
-        boolean freePass = Prefs.getBoolean("CON_INTS_LIT", false);
-        boolean allowInts = !(bNoAds || freePass);
+        boolean totalLimitReached = Prefs.getBoolean("GREEN_MAX_TOTAL_LIT", false);
+        boolean connectLimitReached = Prefs.getBoolean("CON_INTS_LIT", false);
+        boolean allowInts = !(totalLimitReached || connectLimitReached);
 
         // This guard keeps a second timer from starting when onResume runs again before
         // stopTimers.

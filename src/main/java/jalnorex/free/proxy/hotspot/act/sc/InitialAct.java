@@ -199,7 +199,7 @@ public class InitialAct extends BaseActivity implements VpnConnection.Callback {
         rotateAnimator.start();
 
         // Scan interstitials are used only when neither preference flag is set.
-        boolean customInterstitials = !(Prefs.getBoolean("GREEN_MAX_TOTAL_LIT", false) || Prefs.getBoolean("SC_INTS_LIT", false));
+        boolean allowInts = !(Prefs.getBoolean("GREEN_MAX_TOTAL_LIT", false) || Prefs.getBoolean("SC_INTS_LIT", false));
 
         if (scheduleTimer == null) {
             scheduleTimer = new Timer();
@@ -214,7 +214,7 @@ public class InitialAct extends BaseActivity implements VpnConnection.Callback {
                     // handler and never touches views directly.
                     timeCounter += 500;
                     // From 6 s on, a ready scan interstitial ends the scan early (code 20).
-                    if (timeCounter >= 6000 && customInterstitials && interstitialManager.cache.isReadyToShow("ScanInts")) {
+                    if (timeCounter >= 6000 && allowInts && interstitialManager.cache.isReadyToShow("ScanInts")) {
                         messageHandler.sendEmptyMessage(20);
                     }
                     // Equality checks only match because the counter always steps by exactly 500:
@@ -240,7 +240,7 @@ public class InitialAct extends BaseActivity implements VpnConnection.Callback {
                     // connect screen (10).
                     if (timeCounter >= 20000) {
                         int target = 10;
-                        if (customInterstitials) {
+                        if (allowInts) {
                             if (interstitialManager.cache.isAdAvailable("ScanInts")) {
                                 messageHandler.sendEmptyMessage(20);
                                 return;

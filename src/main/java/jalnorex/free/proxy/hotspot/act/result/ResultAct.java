@@ -60,7 +60,7 @@ public class ResultAct extends BaseActivity implements VpnConnection.Callback {
         // "ChoseBackInts100" is the placement key shared with SpyAct, so both screens gate the
         // return to MainAct on the same setting.
         if (interstitialManager.shouldShow("ChoseBackInts100")) {
-            AdCloseListener thAdCall = new AdCloseListener() {
+            AdCloseListener listener = new AdCloseListener() {
                 @Override
                 public void onAdClosed() {
                     startActivity(new Intent(ResultAct.this, MainAct.class));
@@ -68,7 +68,7 @@ public class ResultAct extends BaseActivity implements VpnConnection.Callback {
                 }
             };
             if (getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
-                interstitialManager.show(ResultAct.this, "ChoseBackInts100", thAdCall);
+                interstitialManager.show(ResultAct.this, "ChoseBackInts100", listener);
             }
         } else {
             startActivity(new Intent(this, MainAct.class));
@@ -111,11 +111,11 @@ public class ResultAct extends BaseActivity implements VpnConnection.Callback {
 
         // Counters are reset on every resume, before the native ad request uses them.
         DailyCounterReset.resetDailyCounters();
-        AdRequest adReques = AdBuilder.buildNativeAdConfig("ResultNat");
+        AdRequest adRequest = AdBuilder.buildNativeAdConfig("ResultNat");
         // The ad is placed explicitly into adView/adViewHolder instead of being shown
         // automatically.
-        adReques.preloadOnly = false;
-        nativeAdManager.showNativeAd(ResultAct.this, adReques, adView, adViewHolder);
+        adRequest.preloadOnly = false;
+        nativeAdManager.showNativeAd(ResultAct.this, adRequest, adView, adViewHolder);
         nativeAdManager.callback = new ResultAdListener(ResultAct.this);
 
         // Code 20 is the disconnect result, so the VPN is stopped when returning to a disconnected
@@ -144,7 +144,7 @@ public class ResultAct extends BaseActivity implements VpnConnection.Callback {
         interstitialManager.preload(ResultAct.this, configIn1);
 
         if (interstitialManager.shouldShow("ChoseInInts100")) {
-            AdCloseListener thAdCall = new AdCloseListener() {
+            AdCloseListener listener = new AdCloseListener() {
                 @Override
                 public void onAdClosed() {
                     startActivity(new Intent(ResultAct.this, InitialAct.class));
@@ -152,7 +152,7 @@ public class ResultAct extends BaseActivity implements VpnConnection.Callback {
                 }
             };
             if (getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
-                interstitialManager.show(ResultAct.this, "ChoseInInts100", thAdCall);
+                interstitialManager.show(ResultAct.this, "ChoseInInts100", listener);
             }
         } else {
             startActivity(new Intent(this, InitialAct.class));
@@ -214,13 +214,13 @@ public class ResultAct extends BaseActivity implements VpnConnection.Callback {
         }
         // Back goes through the same ad-gated path as the back button, so there is no system
         // finish without MainAct.
-        OnBackPressedCallback onBackPr = new OnBackPressedCallback(true) {
+        OnBackPressedCallback backCallback = new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
                 returnToMain();
             }
         };
-        getOnBackPressedDispatcher().addCallback(this, onBackPr);
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
     }
 
     /**

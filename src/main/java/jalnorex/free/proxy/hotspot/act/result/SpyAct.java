@@ -44,7 +44,7 @@ public class SpyAct extends BaseActivity implements VpnConnection.Callback {
         // "ChoseBackInts100" is the same placement key as in ResultAct. If the activity is not
         // RESUMED, the ad is not shown and no navigation occurs.
         if (interstitialManager.shouldShow("ChoseBackInts100")) {
-            AdCloseListener thAdCall = new AdCloseListener() {
+            AdCloseListener listener = new AdCloseListener() {
                 @Override
                 public void onAdClosed() {
                     startActivity(new Intent(SpyAct.this, MainAct.class));
@@ -52,7 +52,7 @@ public class SpyAct extends BaseActivity implements VpnConnection.Callback {
                 }
             };
             if (getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
-                interstitialManager.show(SpyAct.this, "ChoseBackInts100", thAdCall);
+                interstitialManager.show(SpyAct.this, "ChoseBackInts100", listener);
             }
         } else {
             startActivity(new Intent(SpyAct.this, MainAct.class));
@@ -75,9 +75,9 @@ public class SpyAct extends BaseActivity implements VpnConnection.Callback {
 
         // The daily counters are reset first so that the "ResultNat" request sees current limits.
         DailyCounterReset.resetDailyCounters();
-        AdRequest adReques = AdBuilder.buildNativeAdConfig("ResultNat");
-        adReques.preloadOnly = false;
-        nativeAdManager.showNativeAd(SpyAct.this, adReques, adView, adViewHolder);
+        AdRequest adRequest = AdBuilder.buildNativeAdConfig("ResultNat");
+        adRequest.preloadOnly = false;
+        nativeAdManager.showNativeAd(SpyAct.this, adRequest, adView, adViewHolder);
         nativeAdManager.callback = new SpyAdListener(SpyAct.this);
 
         // wasDisconnected is set in ResultAct only when the speed item was pressed without an
@@ -108,13 +108,13 @@ public class SpyAct extends BaseActivity implements VpnConnection.Callback {
         // traffic updates.
         vpnServiceManager = new VpnConnection(true);
         vpnServiceManager.connect(this, this);
-        OnBackPressedCallback onBackPr = new OnBackPressedCallback(true) {
+        OnBackPressedCallback backCallback = new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
                 returnToMain();
             }
         };
-        getOnBackPressedDispatcher().addCallback(this, onBackPr);
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
     }
     
     /**

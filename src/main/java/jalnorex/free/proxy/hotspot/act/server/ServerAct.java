@@ -63,7 +63,7 @@ public class ServerAct extends BaseActivity implements AdapterView.OnItemClickLi
             names.add(servers.get(i).getAsJsonObject().get("country").getAsString());
         }
         serverList.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
-        OnBackPressedCallback onBackPr = new OnBackPressedCallback(true) {
+        OnBackPressedCallback backCallback = new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
                 // MainAct is below this screen: closing it (after the ad) goes back there
@@ -74,15 +74,15 @@ public class ServerAct extends BaseActivity implements AdapterView.OnItemClickLi
                 }
             }
         };
-        getOnBackPressedDispatcher().addCallback(this, onBackPr);
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        AdRequest adReques = AdBuilder.buildNativeAdConfig("ServerNat");
-        adReques.preloadOnly = false;
-        nativeAdManager.showNativeAd(this, adReques, adView, adViewHolder);
+        AdRequest adRequest = AdBuilder.buildNativeAdConfig("ServerNat");
+        adRequest.preloadOnly = false;
+        nativeAdManager.showNativeAd(this, adRequest, adView, adViewHolder);
         nativeAdManager.callback = new AdRefreshCallback() {
             @Override
             public void onRefresh() {

@@ -135,13 +135,13 @@ public class ResultAct extends BaseActivity implements VpnConnection.Callback {
         // The interstitial state is reset before the scan and load placements are queued, so the
         // next screen finds them preloaded.
         interstitialManager.initialize();
-        AdConfig configIn0 = AdConfigs.loadConfig("ScanInts");
-        interstitialManager.preload(ResultAct.this, configIn0);
-        AdRequest adRequNa = AdBuilder.buildNativeAdConfig("ScanNat");
-        adRequNa.preloadOnly = true;
-        nativeAdManager.requestAd(ResultAct.this, adRequNa);
-        AdConfig configIn1 = AdConfigs.loadConfig("LoadInts");
-        interstitialManager.preload(ResultAct.this, configIn1);
+        AdConfig scanConfig = AdConfigs.loadConfig("ScanInts");
+        interstitialManager.preload(ResultAct.this, scanConfig);
+        AdRequest scanNatAd = AdBuilder.buildNativeAdConfig("ScanNat");
+        scanNatAd.preloadOnly = true;
+        nativeAdManager.requestAd(ResultAct.this, scanNatAd);
+        AdConfig loadConfig = AdConfigs.loadConfig("LoadInts");
+        interstitialManager.preload(ResultAct.this, loadConfig);
 
         if (interstitialManager.shouldShow("ChoseInInts100")) {
             AdCloseListener listener = new AdCloseListener() {
@@ -191,14 +191,14 @@ public class ResultAct extends BaseActivity implements VpnConnection.Callback {
             }
             // The animation pulses between 80% and 100% around the view centre, taking 1 s each
             // way and repeating forever.
-            Animation anime = new ScaleAnimation(
+            Animation animation = new ScaleAnimation(
                     0.8f, 1f, 0.8f, 1f,
                     Animation.RELATIVE_TO_SELF, 0.5f,
                     Animation.RELATIVE_TO_SELF, 0.5f);
-            anime.setRepeatMode(Animation.REVERSE);
-            anime.setRepeatCount(Animation.INFINITE);
-            anime.setDuration(1000);
-            speedItem.startAnimation(anime);
+            animation.setRepeatMode(Animation.REVERSE);
+            animation.setRepeatCount(Animation.INFINITE);
+            animation.setDuration(1000);
+            speedItem.startAnimation(animation);
             speedItem.setVisibility(View.VISIBLE);
         } else if (getIntent() != null) {
             // A missing extra defaults to 1, which shows the connected result. Values other than 1

@@ -140,10 +140,10 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
         vpnClient = new VpnConnection(true);
         vpnClient.connect(this, this);
 
-        String s = Prefs.getString("GREEN_CURR_COUNTRY");
+        String country = Prefs.getString("GREEN_CURR_COUNTRY");
 
-        if (!TextUtils.isEmpty(s)) {
-            chosenName.setText(s);
+        if (!TextUtils.isEmpty(country)) {
+            chosenName.setText(country);
         }
         if (Prefs.getBoolean("MAIN_SHOW_WELCOME", true)) {
             leadLayout.setVisibility(View.VISIBLE);
@@ -164,13 +164,13 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
         if (ScanMode.isEnabled()) {
             speedItem.setVisibility(View.VISIBLE);
         }
-        int i = Prefs.getInt("GREEN_CURR_FLAG_TYPE");
+        int flagType = Prefs.getInt("GREEN_CURR_FLAG_TYPE");
 
         // Flag type 1 and 2 pick fixed flags; any other value, including unset, shows the default
         // flag.
-        if (1 == i) {
+        if (1 == flagType) {
             chosenFlag.setImageResource(R.mipmap.flag_us);
-        } else if (2 == i) {
+        } else if (2 == flagType) {
             chosenFlag.setImageResource(R.mipmap.flag_ca);
         } else {
             chosenFlag.setImageResource(R.mipmap.flag_default);
@@ -509,17 +509,17 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
                         chosenName.setText(name);
                     }
                     // Rebuild the profile from stored preferences
-                    Profile p = new Profile();
+                    Profile profile = new Profile();
                     String country = Prefs.getString("GREEN_CURR_COUNTRY");
                     if (!TextUtils.isEmpty(country)) {
-                        p.name = country;
+                        profile.name = country;
                     }
                     String host = Prefs.getString("GREEN_CURR_HOST");
-                    if (!TextUtils.isEmpty(host)) p.setHost(host);
+                    if (!TextUtils.isEmpty(host)) profile.setHost(host);
                     String pwd = Prefs.getString("GREEN_CURR_PASS");
-                    if (!TextUtils.isEmpty(pwd)) p.setPassword(pwd);
+                    if (!TextUtils.isEmpty(pwd)) profile.setPassword(pwd);
                     String proto = Prefs.getString("GREEN_CURR_POLY");
-                    if (!TextUtils.isEmpty(proto)) p.setMethod(proto);
+                    if (!TextUtils.isEmpty(proto)) profile.setMethod(proto);
                     // A stored port of 0 counts as unset, and both bounds then fall back to 9390,
                     // so with nothing stored the port is always 9390.
                     int portStart = Prefs.getInt("GREEN_CURR_PORT_ST", 0);
@@ -534,7 +534,7 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
                     if (portStart < portEnd) {
                         port = portStart + new Random().nextInt(portEnd - portStart);
                     }
-                    p.remotePort = port;
+                    profile.remotePort = port;
 
                     Logger.log("name : " + country);
                     Logger.log("host : " + host);

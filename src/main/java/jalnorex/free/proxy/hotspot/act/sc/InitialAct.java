@@ -174,9 +174,9 @@ public class InitialAct extends BaseActivity implements VpnConnection.Callback {
         AdConfig intsConfig = AdConfigs.loadConfig("ConnectInts");
         interstitialManager.preload(this, intsConfig);
 
-        AdRequest bigConfig = AdBuilder.buildNativeAdConfig("ConnectNat");
-        bigConfig.preloadOnly = true;
-        nativeAdManager.requestAd(this, bigConfig);
+        AdRequest connectNatConfig = AdBuilder.buildNativeAdConfig("ConnectNat");
+        connectNatConfig.preloadOnly = true;
+        nativeAdManager.requestAd(this, connectNatConfig);
     }
 
     public final void startProgressAnimation() {

@@ -203,11 +203,11 @@ public class ResultAct extends BaseActivity implements VpnConnection.Callback {
         } else if (getIntent() != null) {
             // A missing extra defaults to 1, which shows the connected result. Values other than 1
             // and 2 leave the defaults.
-            int resultCode = getIntent().getIntExtra("RESULT_TYPE", 1);
-            if (resultCode == 1) {
+            int resultType = getIntent().getIntExtra("RESULT_TYPE", 1);
+            if (resultType == 1) {
                 resultImage.setImageResource(R.mipmap.complete_connected);
                 resultText.setText(R.string.relax_connect_success);
-            } else if (resultCode == 2) {
+            } else if (resultType == 2) {
                 resultImage.setImageResource(R.mipmap.complete_disconnect);
                 resultText.setText(R.string.relax_disconnect_success);
             }

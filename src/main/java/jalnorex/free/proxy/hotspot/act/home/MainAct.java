@@ -2,6 +2,7 @@ package jalnorex.free.proxy.hotspot.act.home;
 
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
@@ -23,7 +24,6 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.AdConfigs;
 
 import model.AdConfig;
@@ -140,10 +140,10 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
         vpnClient = new VpnConnection(true);
         vpnClient.connect(this, this);
 
-        String s = Prefs.getString("GREEN_CURR_COUNTRY");
+        String country = Prefs.getString("GREEN_CURR_COUNTRY");
 
-        if (!TextUtils.isEmpty(s)) {
-            chosenName.setText(s);
+        if (!TextUtils.isEmpty(country)) {
+            chosenName.setText(country);
         }
         if (Prefs.getBoolean("MAIN_SHOW_WELCOME", true)) {
             leadLayout.setVisibility(View.VISIBLE);
@@ -164,13 +164,13 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
         if (ScanMode.isEnabled()) {
             speedItem.setVisibility(View.VISIBLE);
         }
-        int i = Prefs.getInt("GREEN_CURR_FLAG_TYPE");
+        int flagType = Prefs.getInt("GREEN_CURR_FLAG_TYPE");
 
         // Flag type 1 and 2 pick fixed flags; any other value, including unset, shows the default
         // flag.
-        if (1 == i) {
+        if (1 == flagType) {
             chosenFlag.setImageResource(R.mipmap.flag_us);
-        } else if (2 == i) {
+        } else if (2 == flagType) {
             chosenFlag.setImageResource(R.mipmap.flag_ca);
         } else {
             chosenFlag.setImageResource(R.mipmap.flag_default);
@@ -370,8 +370,8 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
             toggleConnection();
             return;
         }
-        Lifecycle.State currentState = Lifecycle.State.RESUMED;
-        LifecycleRegistry lifecycle = (LifecycleRegistry) getLifecycle();
+        Lifecycle.State requiredState = Lifecycle.State.RESUMED;
+        Lifecycle lifecycle = getLifecycle();
 
         if (R.id.home_chose_item == id) {
             interstitialManager.initialize();
@@ -384,12 +384,11 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
             nativeAdManager.requestAd(this, serverNatAd);
 
             if (interstitialManager.shouldShow("ChoseInInts100")) {
-                AdCloseListener listener;
-                listener = new ServerChoseListener(this);
+                AdCloseListener listener = new ServerChoseListener(this);
 
                 // Ads are shown only when the lifecycle is RESUMED; in any other state the tap is
                 // dropped.
-                if (currentState == lifecycle.getCurrentState()) {
+                if (requiredState == lifecycle.getCurrentState()) {
                     interstitialManager.show(this, "ChoseInInts100", listener);
                 }
             } else {
@@ -424,7 +423,7 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
             if (interstitialManager.shouldShow("ChoseInInts100")) {
                 AdCloseListener listener = new SettingOpenListener(this);
 
-                if (currentState == lifecycle.getCurrentState()) {
+                if (requiredState == lifecycle.getCurrentState()) {
                     interstitialManager.show(this, "ChoseInInts100", listener);
                 }
             } else {
@@ -501,27 +500,26 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
             @Override
             public void onActivityResult(Object o) {
                 ActivityResult result = (ActivityResult) o;
-                // -1 is Activity.RESULT_OK, so the profile is rebuilt and a connection started
-                // only when the server screen confirms a choice; cancelling leaves the current
-                // selection as it is.
-                if (-1 == result.getResultCode()) {
+                // The profile is rebuilt and a connection started only when the server screen
+                // confirms a choice; cancelling leaves the current selection as it is.
+                if (Activity.RESULT_OK == result.getResultCode()) {
                     // Update selected country name
                     String name = Prefs.getString("GREEN_CURR_COUNTRY");
                     if (!TextUtils.isEmpty(name)) {
                         chosenName.setText(name);
                     }
                     // Rebuild the profile from stored preferences
-                    Profile p = new Profile();
+                    Profile profile = new Profile();
                     String country = Prefs.getString("GREEN_CURR_COUNTRY");
                     if (!TextUtils.isEmpty(country)) {
-                        p.name = country;
+                        profile.name = country;
                     }
                     String host = Prefs.getString("GREEN_CURR_HOST");
-                    if (!TextUtils.isEmpty(host)) p.setHost(host);
+                    if (!TextUtils.isEmpty(host)) profile.setHost(host);
                     String pwd = Prefs.getString("GREEN_CURR_PASS");
-                    if (!TextUtils.isEmpty(pwd)) p.setPassword(pwd);
+                    if (!TextUtils.isEmpty(pwd)) profile.setPassword(pwd);
                     String proto = Prefs.getString("GREEN_CURR_POLY");
-                    if (!TextUtils.isEmpty(proto)) p.setMethod(proto);
+                    if (!TextUtils.isEmpty(proto)) profile.setMethod(proto);
                     // A stored port of 0 counts as unset, and both bounds then fall back to 9390,
                     // so with nothing stored the port is always 9390.
                     int portStart = Prefs.getInt("GREEN_CURR_PORT_ST", 0);
@@ -536,7 +534,7 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
                     if (portStart < portEnd) {
                         port = portStart + new Random().nextInt(portEnd - portStart);
                     }
-                    p.remotePort = port;
+                    profile.remotePort = port;
 
                     Logger.log("name : " + country);
                     Logger.log("host : " + host);
@@ -697,11 +695,11 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
     }
 
     @Override
-    public final void onServiceConnected(VpnServiceBinder trafficData) {
+    public final void onServiceConnected(VpnServiceBinder service) {
         try {
             // The binder reports the state as an ordinal, so the declaration order of VpnState
             // must match the service's numbering; reordering the enum would show the wrong state.
-            VpnState newState = VpnState.values()[trafficData.getState()];
+            VpnState newState = VpnState.values()[service.getState()];
             changeViewState(newState);
         } catch (RemoteException e) {
             // If the service cannot be queried, the screen falls back to the disconnected look.
@@ -714,7 +712,7 @@ public class MainAct extends BaseActivity implements VpnConnection.Callback {
     }
 
     @Override
-    public final void onStatusChanged(TrafficInfo serviceState) {
+    public final void onStatusChanged(TrafficInfo traffic) {
     }
 
     @Override

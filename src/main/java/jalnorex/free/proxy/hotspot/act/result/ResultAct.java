@@ -60,7 +60,7 @@ public class ResultAct extends BaseActivity implements VpnConnection.Callback {
         // "ChoseBackInts100" is the placement key shared with SpyAct, so both screens gate the
         // return to MainAct on the same setting.
         if (interstitialManager.shouldShow("ChoseBackInts100")) {
-            AdCloseListener thAdCall = new AdCloseListener() {
+            AdCloseListener listener = new AdCloseListener() {
                 @Override
                 public void onAdClosed() {
                     startActivity(new Intent(ResultAct.this, MainAct.class));
@@ -68,7 +68,7 @@ public class ResultAct extends BaseActivity implements VpnConnection.Callback {
                 }
             };
             if (getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
-                interstitialManager.show(ResultAct.this, "ChoseBackInts100", thAdCall);
+                interstitialManager.show(ResultAct.this, "ChoseBackInts100", listener);
             }
         } else {
             startActivity(new Intent(this, MainAct.class));
@@ -111,11 +111,11 @@ public class ResultAct extends BaseActivity implements VpnConnection.Callback {
 
         // Counters are reset on every resume, before the native ad request uses them.
         DailyCounterReset.resetDailyCounters();
-        AdRequest adReques = AdBuilder.buildNativeAdConfig("ResultNat");
+        AdRequest adRequest = AdBuilder.buildNativeAdConfig("ResultNat");
         // The ad is placed explicitly into adView/adViewHolder instead of being shown
         // automatically.
-        adReques.preloadOnly = false;
-        nativeAdManager.showNativeAd(ResultAct.this, adReques, adView, adViewHolder);
+        adRequest.preloadOnly = false;
+        nativeAdManager.showNativeAd(ResultAct.this, adRequest, adView, adViewHolder);
         nativeAdManager.callback = new ResultAdListener(ResultAct.this);
 
         // Code 20 is the disconnect result, so the VPN is stopped when returning to a disconnected
@@ -135,16 +135,16 @@ public class ResultAct extends BaseActivity implements VpnConnection.Callback {
         // The interstitial state is reset before the scan and load placements are queued, so the
         // next screen finds them preloaded.
         interstitialManager.initialize();
-        AdConfig configIn0 = AdConfigs.loadConfig("ScanInts");
-        interstitialManager.preload(ResultAct.this, configIn0);
-        AdRequest adRequNa = AdBuilder.buildNativeAdConfig("ScanNat");
-        adRequNa.preloadOnly = true;
-        nativeAdManager.requestAd(ResultAct.this, adRequNa);
-        AdConfig configIn1 = AdConfigs.loadConfig("LoadInts");
-        interstitialManager.preload(ResultAct.this, configIn1);
+        AdConfig scanConfig = AdConfigs.loadConfig("ScanInts");
+        interstitialManager.preload(ResultAct.this, scanConfig);
+        AdRequest scanNatAd = AdBuilder.buildNativeAdConfig("ScanNat");
+        scanNatAd.preloadOnly = true;
+        nativeAdManager.requestAd(ResultAct.this, scanNatAd);
+        AdConfig loadConfig = AdConfigs.loadConfig("LoadInts");
+        interstitialManager.preload(ResultAct.this, loadConfig);
 
         if (interstitialManager.shouldShow("ChoseInInts100")) {
-            AdCloseListener thAdCall = new AdCloseListener() {
+            AdCloseListener listener = new AdCloseListener() {
                 @Override
                 public void onAdClosed() {
                     startActivity(new Intent(ResultAct.this, InitialAct.class));
@@ -152,7 +152,7 @@ public class ResultAct extends BaseActivity implements VpnConnection.Callback {
                 }
             };
             if (getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
-                interstitialManager.show(ResultAct.this, "ChoseInInts100", thAdCall);
+                interstitialManager.show(ResultAct.this, "ChoseInInts100", listener);
             }
         } else {
             startActivity(new Intent(this, InitialAct.class));
@@ -191,36 +191,36 @@ public class ResultAct extends BaseActivity implements VpnConnection.Callback {
             }
             // The animation pulses between 80% and 100% around the view centre, taking 1 s each
             // way and repeating forever.
-            Animation anime = new ScaleAnimation(
+            Animation animation = new ScaleAnimation(
                     0.8f, 1f, 0.8f, 1f,
                     Animation.RELATIVE_TO_SELF, 0.5f,
                     Animation.RELATIVE_TO_SELF, 0.5f);
-            anime.setRepeatMode(Animation.REVERSE);
-            anime.setRepeatCount(Animation.INFINITE);
-            anime.setDuration(1000);
-            speedItem.startAnimation(anime);
+            animation.setRepeatMode(Animation.REVERSE);
+            animation.setRepeatCount(Animation.INFINITE);
+            animation.setDuration(1000);
+            speedItem.startAnimation(animation);
             speedItem.setVisibility(View.VISIBLE);
         } else if (getIntent() != null) {
             // A missing extra defaults to 1, which shows the connected result. Values other than 1
             // and 2 leave the defaults.
-            int resultCode = getIntent().getIntExtra("RESULT_TYPE", 1);
-            if (resultCode == 1) {
+            int resultType = getIntent().getIntExtra("RESULT_TYPE", 1);
+            if (resultType == 1) {
                 resultImage.setImageResource(R.mipmap.complete_connected);
                 resultText.setText(R.string.relax_connect_success);
-            } else if (resultCode == 2) {
+            } else if (resultType == 2) {
                 resultImage.setImageResource(R.mipmap.complete_disconnect);
                 resultText.setText(R.string.relax_disconnect_success);
             }
         }
         // Back goes through the same ad-gated path as the back button, so there is no system
         // finish without MainAct.
-        OnBackPressedCallback onBackPr = new OnBackPressedCallback(true) {
+        OnBackPressedCallback backCallback = new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
                 returnToMain();
             }
         };
-        getOnBackPressedDispatcher().addCallback(this, onBackPr);
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
     }
 
     /**
@@ -259,10 +259,10 @@ public class ResultAct extends BaseActivity implements VpnConnection.Callback {
     }
 
     @Override
-    public final void onServiceConnected(VpnServiceBinder status) {
+    public final void onServiceConnected(VpnServiceBinder service) {
         try {
             // The reported int is used as an ordinal of VpnState.
-            setConnectionState(VpnState.values()[status.getState()]);
+            setConnectionState(VpnState.values()[service.getState()]);
         } catch (RemoteException e) {
             // A failed remote call is treated the same as a stopped VPN.
             setConnectionState(VpnState.Stopped);
@@ -319,8 +319,8 @@ public class ResultAct extends BaseActivity implements VpnConnection.Callback {
                 contract,
                 new ActivityResultCallback<Boolean>() {
                     @Override
-                    public void onActivityResult(Boolean granted) {
-                        if (granted) {
+                    public void onActivityResult(Boolean denied) {
+                        if (denied) {
                             Toast.makeText(ResultAct.this,
                                     getString(R.string.home_permission_denied),
                                     Toast.LENGTH_LONG).show();

@@ -50,13 +50,13 @@ import vpnstate.VpnState;
 public class ConnectAct extends BaseActivity implements VpnConnection.Callback {
 
     public VpnState state;
-    public VpnConnection serviceBinder;
+    public VpnConnection vpnClient;
 
     @Override
     public final void setupViews() {
         state = VpnState.Idle;
-        serviceBinder = new VpnConnection(false);
-        serviceBinder.connect(this, this);
+        vpnClient = new VpnConnection(false);
+        vpnClient.connect(this, this);
 
         mode = GrvMobileApplication.instance.entryType;
 
@@ -123,10 +123,8 @@ public class ConnectAct extends BaseActivity implements VpnConnection.Callback {
         @Override
         public boolean handleMessage(Message msg) {
 
-            int what = 0;
-            what = msg.what;
             AdConfig adInterstitial;
-            switch (what) {
+            switch (msg.what) {
                 case 10:
                     // The timer keeps firing every 500ms after 20s, so it must be stopped first or
                     // messages 20/30/10 would be posted again on every tick.
@@ -346,9 +344,9 @@ public class ConnectAct extends BaseActivity implements VpnConnection.Callback {
         rotateAnimator.start();
 
         // ── allowInts = neither Lit flag set → ConnectInts allowed ───────────
-        boolean bNoAds = Prefs.getBoolean("GREEN_MAX_TOTAL_LIT", false);
-        boolean freePass = Prefs.getBoolean("CON_INTS_LIT", false);
-        boolean allowInts = !(bNoAds || freePass);
+        boolean totalLimitReached = Prefs.getBoolean("GREEN_MAX_TOTAL_LIT", false);
+        boolean connectLimitReached = Prefs.getBoolean("CON_INTS_LIT", false);
+        boolean allowInts = !(totalLimitReached || connectLimitReached);
 
         // This guard keeps a second timer from starting when onResume runs again before
         // stopTimers.
@@ -446,7 +444,7 @@ public class ConnectAct extends BaseActivity implements VpnConnection.Callback {
     }
 
     @Override
-    public final void onStatusChanged(TrafficInfo error) {
+    public final void onStatusChanged(TrafficInfo traffic) {
     }
 
     @Override
@@ -455,11 +453,11 @@ public class ConnectAct extends BaseActivity implements VpnConnection.Callback {
     }
 
     @Override
-    public final void onServiceConnected(VpnServiceBinder status) {
+    public final void onServiceConnected(VpnServiceBinder service) {
         try {
             // The state index from the service is mapped through VpnState.values() order, so both
             // sides must share the enum order. A lost connection is treated as Stopped.
-            applyState(VpnState.values()[status.getState()]);
+            applyState(VpnState.values()[service.getState()]);
         } catch (RemoteException e) {
             applyState(VpnState.Stopped);
         }
@@ -473,7 +471,7 @@ public class ConnectAct extends BaseActivity implements VpnConnection.Callback {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        serviceBinder.disconnect(this);
+        vpnClient.disconnect(this);
     }
 
     @Override
@@ -485,14 +483,14 @@ public class ConnectAct extends BaseActivity implements VpnConnection.Callback {
     @Override
     public final void onStart() {
         super.onStart();
-        serviceBinder.setUpdateInterval(500L);
+        vpnClient.setUpdateInterval(500L);
     }
 
     @Override
     public final void onStop() {
         // Fast status updates are only wanted while the screen is visible; onStart sets the
         // interval back to 500ms.
-        serviceBinder.setUpdateInterval(0L);
+        vpnClient.setUpdateInterval(0L);
         super.onStop();
         stopTimers();
 

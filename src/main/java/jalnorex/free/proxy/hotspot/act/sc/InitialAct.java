@@ -47,7 +47,7 @@ import java.util.TimerTask;
  */
 public class InitialAct extends BaseActivity implements VpnConnection.Callback {
 
-    public VpnConnection vpnController;
+    public VpnConnection vpnClient;
     public VpnState currentState;
 
     public static final int ZERO = 0;
@@ -92,8 +92,8 @@ public class InitialAct extends BaseActivity implements VpnConnection.Callback {
     @Override
     public final void setupViews() {
         currentState = VpnState.Idle;
-        vpnController = new VpnConnection(false);
-        vpnController.connect(this, this);
+        vpnClient = new VpnConnection(false);
+        vpnClient.connect(this, this);
 
         phase = GrvMobileApplication.instance.entryType;
         // Phase 30 shows the initializing wording and any other phase shows analyzing; the same
@@ -151,7 +151,7 @@ public class InitialAct extends BaseActivity implements VpnConnection.Callback {
                 }
             }
         };
-        permissionLauncher = (ActivityResultLauncher<Void>) registerForActivityResult(vpnPermissionContract, onPermissionResult);
+        permissionLauncher = registerForActivityResult(vpnPermissionContract, onPermissionResult);
         messageHandler = new Handler(new MessageHandler(this));
     }
 
@@ -174,9 +174,9 @@ public class InitialAct extends BaseActivity implements VpnConnection.Callback {
         AdConfig intsConfig = AdConfigs.loadConfig("ConnectInts");
         interstitialManager.preload(this, intsConfig);
 
-        AdRequest bigConfig = AdBuilder.buildNativeAdConfig("ConnectNat");
-        bigConfig.preloadOnly = true;
-        nativeAdManager.requestAd(this, bigConfig);
+        AdRequest connectNatConfig = AdBuilder.buildNativeAdConfig("ConnectNat");
+        connectNatConfig.preloadOnly = true;
+        nativeAdManager.requestAd(this, connectNatConfig);
     }
 
     public final void startProgressAnimation() {
@@ -199,7 +199,7 @@ public class InitialAct extends BaseActivity implements VpnConnection.Callback {
         rotateAnimator.start();
 
         // Scan interstitials are used only when neither preference flag is set.
-        boolean customInterstitials = !(Prefs.getBoolean("GREEN_MAX_TOTAL_LIT", false) || Prefs.getBoolean("SC_INTS_LIT", false));
+        boolean allowInts = !(Prefs.getBoolean("GREEN_MAX_TOTAL_LIT", false) || Prefs.getBoolean("SC_INTS_LIT", false));
 
         if (scheduleTimer == null) {
             scheduleTimer = new Timer();
@@ -214,7 +214,7 @@ public class InitialAct extends BaseActivity implements VpnConnection.Callback {
                     // handler and never touches views directly.
                     timeCounter += 500;
                     // From 6 s on, a ready scan interstitial ends the scan early (code 20).
-                    if (timeCounter >= 6000 && customInterstitials && interstitialManager.cache.isReadyToShow("ScanInts")) {
+                    if (timeCounter >= 6000 && allowInts && interstitialManager.cache.isReadyToShow("ScanInts")) {
                         messageHandler.sendEmptyMessage(20);
                     }
                     // Equality checks only match because the counter always steps by exactly 500:
@@ -240,7 +240,7 @@ public class InitialAct extends BaseActivity implements VpnConnection.Callback {
                     // connect screen (10).
                     if (timeCounter >= 20000) {
                         int target = 10;
-                        if (customInterstitials) {
+                        if (allowInts) {
                             if (interstitialManager.cache.isAdAvailable("ScanInts")) {
                                 messageHandler.sendEmptyMessage(20);
                                 return;
@@ -298,16 +298,16 @@ public class InitialAct extends BaseActivity implements VpnConnection.Callback {
     @Override
     public final void onStart() {
         super.onStart();
-        vpnController.setUpdateInterval(500);
+        vpnClient.setUpdateInterval(500);
     }
 
     @Override
-    public final void onStateChanged(VpnState state, String packageName) {
+    public final void onStateChanged(VpnState state, String message) {
         applyVpnState(state);
     }
 
     @Override
-    public final void onStatusChanged(TrafficInfo errorCode) {
+    public final void onStatusChanged(TrafficInfo traffic) {
 
     }
 
@@ -327,9 +327,9 @@ public class InitialAct extends BaseActivity implements VpnConnection.Callback {
     }
 
     @Override
-    public final void onServiceConnected(VpnServiceBinder status) {
+    public final void onServiceConnected(VpnServiceBinder service) {
         try {
-            applyVpnState(VpnState.values()[status.getState()]);
+            applyVpnState(VpnState.values()[service.getState()]);
         } catch (RemoteException e) {
             applyVpnState(VpnState.Stopped);
         }
@@ -338,7 +338,7 @@ public class InitialAct extends BaseActivity implements VpnConnection.Callback {
     @Override
     public final void onStop() {
         // Polling is set to 0 in onStop, and onStart restores 500 ms.
-        vpnController.setUpdateInterval(ZERO);
+        vpnClient.setUpdateInterval(ZERO);
         super.onStop();
         stopTimers();
 
@@ -359,6 +359,6 @@ public class InitialAct extends BaseActivity implements VpnConnection.Callback {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        vpnController.disconnect(this);
+        vpnClient.disconnect(this);
     }
 }

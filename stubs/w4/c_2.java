@@ -7,20 +7,22 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class c_2 {
-    public android.support.v4.media.a_2 callback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-    public void c(android.support.v4.media.a_2 callback) {
+public final class c_2 {
+    public FullScreenContentCallback callback;
+
+    public void c(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
     public void e(Activity activity) {
-        final android.support.v4.media.a_2 cb = callback;
+        final FullScreenContentCallback cb = callback;
         if (cb == null) {
             return;
         }
-        cb.t();
-        cb.v();
-        new Handler(Looper.getMainLooper()).post(cb::q);
+        cb.onAdShowedFullScreenContent();
+        cb.onAdImpression();
+        new Handler(Looper.getMainLooper()).post(cb::onAdDismissedFullScreenContent);
     }
 }

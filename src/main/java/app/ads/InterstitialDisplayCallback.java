@@ -5,6 +5,9 @@ import adlistener.AdCloseListener;
 
 import androidx.lifecycle.AdConfigs;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import jalnorex.free.proxy.hotspot.GrvMobileApplication;
 
 import model.AdConfig;
@@ -13,7 +16,7 @@ import prefs.Prefs;
 /**
  * Reacts to display events of an interstitial loaded through the given InterstitialLoadCallback.
  */
-public final class InterstitialDisplayCallback extends android.support.v4.media.a_2 {
+public final class InterstitialDisplayCallback extends FullScreenContentCallback {
     public final InterstitialLoadCallback state;
 
     public InterstitialDisplayCallback(InterstitialLoadCallback interstitialLoadCallback) {
@@ -21,7 +24,7 @@ public final class InterstitialDisplayCallback extends android.support.v4.media.
     }
 
     @Override
-    public final void t() {
+    public final void onAdShowedFullScreenContent() {
         GrvMobileApplication greenApplication = GrvMobileApplication.instance;
         greenApplication.y = false;
         InterstitialLoadCallback interstitialLoadCallback = this.state;
@@ -61,7 +64,7 @@ public final class InterstitialDisplayCallback extends android.support.v4.media.
     }
 
     @Override
-    public final void p() {
+    public final void onAdClicked() {
         InterstitialLoadCallback interstitialLoadCallback = this.state;
         AdConfig config = interstitialLoadCallback.config;
         // count the click towards the global and the per-placement limits
@@ -88,16 +91,16 @@ public final class InterstitialDisplayCallback extends android.support.v4.media.
     }
 
     @Override
-    public final void v() {
+    public final void onAdImpression() {
     }
 
     @Override
-    public final void s() {
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
         InterstitialLoadCallback interstitialLoadCallback = this.state;
         InterstitialAdManager interstitialAdManager = interstitialLoadCallback.manager;
         AdCallback listener = interstitialAdManager.dismissCallback;
         // The dismiss listener is told before the ad is evicted; eviction and reload follow the
-        // same rule as in t.
+        // same rule as in onAdShowedFullScreenContent.
         if (listener != null) {
             listener.onShowFailed();
         }
@@ -110,7 +113,7 @@ public final class InterstitialDisplayCallback extends android.support.v4.media.
     }
 
     @Override
-    public final void q() {
+    public final void onAdDismissedFullScreenContent() {
         // Runs the callback attached in show, if any.
         AdCloseListener callback = this.state.config.closeListener;
         if (callback != null) {

@@ -1,5 +1,5 @@
 // Stand-in (stubs/): Google Mobile Ads' interstitial load callback (the SDK is not served):
-// r failed, u loaded (the interstitial ad, a w4.c_2).
+// r failed, u loaded (the interstitial ad, an InterstitialAd).
 package w4;
 
 import v4.AdLoadFailure;

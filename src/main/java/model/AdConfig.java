@@ -3,6 +3,8 @@ package model;
 import adlistener.AdCloseListener;
 import callback.AdCompletionCallback;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import java.util.List;
 
 /**
@@ -25,7 +27,7 @@ public final class AdConfig {
     public String showCountKey;
     public String clickCountKey;
     public String limitKey;
-    public w4.c_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdCompletionCallback retryCallback;
     public AdCloseListener closeListener;
 }

@@ -13,6 +13,7 @@ import base.BaseActivity;
 
 import c5.r_2;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.common.internal.Preconditions;
 
 import com.google.android.gms.internal.ads.ds;
@@ -264,8 +265,8 @@ public final class InterstitialAdManager {
         // Does nothing for a key that is not cached; config.interstitialAd is set by
         // InterstitialLoadCallback before caching.
         if (config != null) {
-            w4.c_2 ad = config.interstitialAd;
-            ad.e(activity);
+            InterstitialAd ad = config.interstitialAd;
+            ad.show(activity);
         }
     }
 

@@ -2,6 +2,8 @@ package app.ads;
 
 import androidx.lifecycle.AdConfigs;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import jalnorex.free.proxy.hotspot.GrvMobileApplication;
 
 import java.util.HashMap;
@@ -25,7 +27,7 @@ public final class InterstitialCache {
     public final void evict(String configId) {
         AdConfig config = this.ads.get(configId);
         if (config != null) {
-            w4.c_2 ad = config.interstitialAd;
+            InterstitialAd ad = config.interstitialAd;
             if (ad != null) {
                 config.interstitialAd = null;
             }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import callback.AdCompletionCallback;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import model.AdConfig;
 
 import v4.AdLoadFailure;
@@ -46,7 +48,7 @@ public final class InterstitialLoadCallback extends w4.d_2 {
 
     @Override
     public final void u(Object interstitialAd) {
-        w4.c_2 ad = (w4.c_2) interstitialAd;
+        InterstitialAd ad = (InterstitialAd) interstitialAd;
         InterstitialAdManager interstitialAdManager = this.manager;
         String key = this.config.key;
         InterstitialCache cache = interstitialAdManager.cache;
@@ -58,6 +60,6 @@ public final class InterstitialLoadCallback extends w4.d_2 {
         cache.ads.put(adConfig.key, adConfig);
         // The display callback is attached after the ad is cached, so its evict calls find the
         // entry.
-        ad.c(new InterstitialDisplayCallback(this));
+        ad.setFullScreenContentCallback(new InterstitialDisplayCallback(this));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in (stubs/): Google Mobile Ads' interstitial (the SDK is not served). load completes on the
 // main looper with an ad for the request's ad unit id (a load error when it has none); show tells the
-// full-screen callback showed, then dismissed, as when the user closes the ad at once.
+// full-screen callback showed and impression, then dismissed, as when the user closes the ad at once.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -36,6 +36,7 @@ public class InterstitialAd {
         }
         Handler handler = new Handler(Looper.getMainLooper());
         handler.post(callback::onAdShowedFullScreenContent);
+        handler.post(callback::onAdImpression);
         handler.post(callback::onAdDismissedFullScreenContent);
     }
 }

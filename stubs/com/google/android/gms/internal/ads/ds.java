@@ -7,6 +7,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -27,7 +29,7 @@ public final class ds {
             if (fails(adUnitId)) {
                 callback.r(new AdLoadFailure());
             } else {
-                callback.u(new w4.c_2());
+                callback.u(new InterstitialAd());
             }
         });
     }

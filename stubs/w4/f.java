@@ -4,6 +4,7 @@ package w4;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.internal.ads.ds;
 
 import v4.AdLoadRequest;
@@ -12,9 +13,9 @@ public final class f implements Runnable {
     public final Context context;
     public final String adUnitId;
     public final AdLoadRequest request;
-    public final d_2 callback;
+    public final InterstitialAdLoadCallback callback;
 
-    public f(Context context, String adUnitId, AdLoadRequest request, d_2 callback) {
+    public f(Context context, String adUnitId, AdLoadRequest request, InterstitialAdLoadCallback callback) {
         this.context = context;
         this.adUnitId = adUnitId;
         this.request = request;

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import callback.AdCompletionCallback;
 
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import model.AdConfig;
 
-import v4.AdLoadFailure;
-
-public final class InterstitialLoadCallback extends w4.d_2 {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final InterstitialAdManager manager;
     public final AdConfig config;
     public final Context context;
@@ -23,7 +23,7 @@ public final class InterstitialLoadCallback extends w4.d_2 {
 
     // tries the next ad unit id; after the last one the completion callback runs
     @Override
-    public final void r(AdLoadFailure error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         InterstitialAdManager interstitialAdManager = this.manager;
         String key = this.config.key;
         InterstitialCache cache = interstitialAdManager.cache;
@@ -47,8 +47,7 @@ public final class InterstitialLoadCallback extends w4.d_2 {
     }
 
     @Override
-    public final void u(Object interstitialAd) {
-        InterstitialAd ad = (InterstitialAd) interstitialAd;
+    public final void onAdLoaded(InterstitialAd ad) {
         InterstitialAdManager interstitialAdManager = this.manager;
         String key = this.config.key;
         InterstitialCache cache = interstitialAdManager.cache;

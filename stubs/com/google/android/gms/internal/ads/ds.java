@@ -7,12 +7,14 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import v4.AdLoadFailure;
 import v4.AdLoadRequest;
 
 public final class ds {
@@ -24,12 +26,12 @@ public final class ds {
         this.adUnitId = adUnitId;
     }
 
-    public void f(AdLoadRequest.Builder request, w4.d_2 callback) {
+    public void f(AdLoadRequest.Builder request, InterstitialAdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (fails(adUnitId)) {
-                callback.r(new AdLoadFailure());
+                callback.onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill."));
             } else {
-                callback.u(new InterstitialAd());
+                callback.onAdLoaded(new InterstitialAd());
             }
         });
     }

@@ -2,12 +2,12 @@
 // (the SDK is not served).
 package adclient;
 
-import v4.AdListenerBase;
+import com.google.android.gms.ads.AdListener;
 
 public final class AdListenerAdapter {
-    public final AdListenerBase listener;
+    public final AdListener listener;
 
-    public AdListenerAdapter(AdListenerBase listener) {
+    public AdListenerAdapter(AdListener listener) {
         this.listener = listener;
     }
 }

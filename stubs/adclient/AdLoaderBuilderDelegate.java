@@ -8,11 +8,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.ds;
 import com.google.android.gms.internal.ads.mw;
 import com.google.android.gms.internal.ads.nw;
 
-import v4.AdLoadFailure;
 import v4.AdLoadRequest;
 
 public final class AdLoaderBuilderDelegate implements AdLoaderDelegate {
@@ -48,7 +49,7 @@ public final class AdLoaderBuilderDelegate implements AdLoaderDelegate {
         new Handler(Looper.getMainLooper()).post(() -> {
             loading = false;
             if (ds.fails(adUnitId)) {
-                if (adListener != null) adListener.listener.onAdFailedToLoad(new AdLoadFailure());
+                if (adListener != null) adListener.listener.onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill."));
                 return;
             }
             if (nativeListener != null) nativeListener.a.onNativeAdLoaded(new mw(adUnitId, adListener));

@@ -2,8 +2,8 @@ package app.ads;
 
 import android.content.Context;
 
-import v4.AdListenerBase;
-import v4.AdLoadFailure;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 import model.AdRequest;
 import prefs.Prefs;
@@ -12,7 +12,7 @@ import prefs.Prefs;
  * Counts clicks and shows against the global and per-slot limits, and reloads or falls back when
  * ads close or fail.
  */
-public final class AdEventListener extends AdListenerBase {
+public final class AdEventListener extends AdListener {
 
     public final NativeAdManager manager;
     public final AdRequest request;
@@ -61,7 +61,7 @@ public final class AdEventListener extends AdListenerBase {
     }
 
     @Override
-    public void onAdFailedToLoad(AdLoadFailure adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         String k = request.key;
         // The loading mark is removed first, otherwise the retry below would see isLoading and
         // skip its load.

@@ -4,11 +4,10 @@ import android.view.View;
 
 import callback.AdCompletionCallback;
 
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import java.util.List;
-
-import nativead.NativeAd;
 
 /**
  * One native ad slot: its remote settings, limit keys, load state, the loaded ad and the views it

@@ -30,7 +30,7 @@ public final class AdCache {
     public void discardAd(String key) {
         AdRequest ad = ads.get(key);
         if (ad != null) {
-            ad.nativeAd.a();
+            ad.nativeAd.destroy();
             ads.remove(key);
         }
     }

@@ -1,9 +1,8 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.mw;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import model.AdRequest;
-import nativead.NativeAd;
 
 /**
  * Stores a loaded native ad in the cache, then binds it or, when preloading, only notifies the
@@ -15,7 +14,7 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
     public final AdRequest request;
 
     @Override
-    public void onNativeAdLoaded(mw nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         owner.cache.loadingKeys.remove(request.key);
         // got native ad , update time to request
         request.loadTime = System.currentTimeMillis();

@@ -22,6 +22,7 @@ import model.AdRequest;
 import v4.AdLoadRequest;
 import v4.AdLoaderClient;
 
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.a30;
 import com.google.android.gms.internal.ads.nw;
@@ -30,8 +31,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import jalnorex.free.proxy.hotspot.R;
 import jalnorex.free.proxy.hotspot.GrvMobileApplication;
-
-import nativead.NativeAd;
 
 import java.util.List;
 
@@ -78,7 +77,7 @@ public final class NativeAdManager {
         AdRequest request = cache.getAd(key);
         if (request != null && request.shown) {
             AdCache.showOriginalView(request);
-            request.nativeAd.a();
+            request.nativeAd.destroy();
             cache.ads.remove(key);
         }
     }
@@ -206,10 +205,10 @@ public final class NativeAdManager {
             if (imageView != null) imageView.setEnabled(false);
             // The big picture is shown only when the ad has at least one image; otherwise it is
             // hidden.
-            if (nativeAd.f().size() > 0) {
+            if (nativeAd.getImages().size() > 0) {
                 if (imageView != null) {
                     imageView.setVisibility(View.VISIBLE);
-                    imageView.setImageDrawable(nativeAd.f().get(0).a());
+                    imageView.setImageDrawable(nativeAd.getImages().get(0).getDrawable());
                 }
             } else {
                 if (imageView != null) imageView.setVisibility(View.GONE);
@@ -222,32 +221,32 @@ public final class NativeAdManager {
             v.setCallToActionView((Button) v.findViewById(R.id.local_call_to_action));
             // Body and call-to-action are made INVISIBLE, not GONE, so the layout keeps their
             // space; a missing icon is GONE.
-            if (nativeAd.b() == null) {
+            if (nativeAd.getBody() == null) {
                 if (v.getBodyView() != null) v.getBodyView().setVisibility(View.INVISIBLE);
             } else {
                 if (v.getBodyView() != null) {
                     v.getBodyView().setVisibility(View.VISIBLE);
-                    ((TextView) v.getBodyView()).setText(nativeAd.b());
+                    ((TextView) v.getBodyView()).setText(nativeAd.getBody());
                 }
             }
             if (v.getHeadlineView() != null) {
-                ((TextView) v.getHeadlineView()).setText(nativeAd.d());
+                ((TextView) v.getHeadlineView()).setText(nativeAd.getHeadline());
             }
-            if (nativeAd.e() == null) {
+            if (nativeAd.getIcon() == null) {
                 if (v.getIconView() != null) v.getIconView().setVisibility(View.GONE);
             } else {
                 if (v.getIconView() != null) {
-                    ((ImageView) v.getIconView()).setImageDrawable(nativeAd.e().b);
+                    ((ImageView) v.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
                     v.getIconView().setVisibility(View.VISIBLE);
                 }
             }
-            if (nativeAd.c() == null) {
+            if (nativeAd.getCallToAction() == null) {
                 if (v.getCallToActionView() != null)
                     v.getCallToActionView().setVisibility(View.INVISIBLE);
             } else {
                 if (v.getCallToActionView() != null) {
                     v.getCallToActionView().setVisibility(View.VISIBLE);
-                    ((Button) v.getCallToActionView()).setText(nativeAd.c());
+                    ((Button) v.getCallToActionView()).setText(nativeAd.getCallToAction());
                 }
             }
             // Registers the ad with the view last, after every asset view has been assigned and

@@ -4,16 +4,18 @@ package com.google.android.gms.internal.ads;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.Collections;
 import java.util.List;
 
 import adclient.AdListenerAdapter;
-import nativead.NativeAd;
 
 public final class mw extends NativeAd {
     public final String adUnitId;
-    public final Image icon = new Image(new ColorDrawable(Color.GRAY));
+    public final Image icon = image(new ColorDrawable(Color.GRAY));
     private final AdListenerAdapter adListener;
 
     public mw(String adUnitId, AdListenerAdapter adListener) {
@@ -27,31 +29,41 @@ public final class mw extends NativeAd {
     }
 
     @Override
-    public void a() {
+    public void destroy() {
     }
 
     @Override
-    public String b() {
+    public String getBody() {
         return "Ad for " + adUnitId;
     }
 
     @Override
-    public String c() {
+    public String getCallToAction() {
         return "Open";
     }
 
     @Override
-    public String d() {
+    public String getHeadline() {
         return "Ad " + adUnitId;
     }
 
     @Override
-    public Image e() {
+    public Image getIcon() {
         return icon;
     }
 
     @Override
-    public List<Image> f() {
-        return Collections.singletonList(new Image(new ColorDrawable(Color.LTGRAY)));
+    public List<Image> getImages() {
+        return Collections.singletonList(image(new ColorDrawable(Color.LTGRAY)));
+    }
+
+    // an image asset that shows the drawable
+    private static Image image(Drawable drawable) {
+        return new Image() {
+            @Override
+            public Drawable getDrawable() {
+                return drawable;
+            }
+        };
     }
 }

@@ -2,7 +2,7 @@
 // not served).
 package com.google.android.gms.internal.ads;
 
-import nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 public final class nw {
     public final NativeAd.OnNativeAdLoadedListener a;

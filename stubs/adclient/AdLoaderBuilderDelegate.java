@@ -14,8 +14,6 @@ import com.google.android.gms.internal.ads.ds;
 import com.google.android.gms.internal.ads.mw;
 import com.google.android.gms.internal.ads.nw;
 
-import v4.AdLoadRequest;
-
 public final class AdLoaderBuilderDelegate implements AdLoaderDelegate {
     public final String adUnitId;
     public nw nativeListener;
@@ -44,7 +42,7 @@ public final class AdLoaderBuilderDelegate implements AdLoaderDelegate {
     }
 
     @Override
-    public void load(AdLoadRequest request) {
+    public void load(AdRequest request) {
         loading = true;
         new Handler(Looper.getMainLooper()).post(() -> {
             loading = false;

@@ -3,10 +3,10 @@ package adclient;
 
 import android.os.RemoteException;
 
-import v4.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 public interface AdLoaderDelegate {
     boolean isLoading() throws RemoteException;
 
-    void load(AdLoadRequest request) throws RemoteException;
+    void load(AdRequest request) throws RemoteException;
 }

@@ -2,7 +2,7 @@
 // real one failed (the SDK is not served).
 package adclient;
 
-import v4.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 public final class FailedAdLoaderDelegate implements AdLoaderDelegate {
     public FailedAdLoaderDelegate(FailedAdLoaderBuilder builder) {
@@ -14,6 +14,6 @@ public final class FailedAdLoaderDelegate implements AdLoaderDelegate {
     }
 
     @Override
-    public void load(AdLoadRequest request) {
+    public void load(AdRequest request) {
     }
 }

@@ -6,6 +6,7 @@ import android.os.RemoteException;
 
 import adclient.AdLoaderDelegate;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.a30;
 
 public final class AdLoaderClient {
@@ -15,7 +16,7 @@ public final class AdLoaderClient {
         this.delegate = delegate;
     }
 
-    public void load(AdLoadRequest request) {
+    public void load(AdRequest request) {
         try {
             delegate.load(request);
         } catch (RemoteException e) {

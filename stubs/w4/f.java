@@ -4,18 +4,17 @@ package w4;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.internal.ads.ds;
-
-import v4.AdLoadRequest;
 
 public final class f implements Runnable {
     public final Context context;
     public final String adUnitId;
-    public final AdLoadRequest request;
+    public final AdRequest request;
     public final InterstitialAdLoadCallback callback;
 
-    public f(Context context, String adUnitId, AdLoadRequest request, InterstitialAdLoadCallback callback) {
+    public f(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
         this.context = context;
         this.adUnitId = adUnitId;
         this.request = request;

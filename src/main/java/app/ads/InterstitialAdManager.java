@@ -13,6 +13,7 @@ import base.BaseActivity;
 
 import c5.r_2;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.common.internal.Preconditions;
 
@@ -27,8 +28,6 @@ import java.util.List;
 
 import model.AdConfig;
 import prefs.Prefs;
-
-import v4.AdLoadRequest;
 
 /**
  * Load state lives in the shared InterstitialCache and is keyed by config.key.
@@ -147,7 +146,7 @@ public final class InterstitialAdManager {
         if (lacksAdUnitIds(config)) {
             return;
         }
-        AdLoadRequest request = new AdLoadRequest(new AdLoadRequest.Builder());
+        AdRequest request = new AdRequest(new AdRequest.Builder());
         String key = config.key;
         InterstitialCache localCache = this.cache;
         // Marked before the request so overlapping preload and reload calls skip this key;

@@ -15,8 +15,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import java.util.HashMap;
 import java.util.Map;
 
-import v4.AdLoadRequest;
-
 public final class ds {
     public static final Map<String, Integer> failNext = new HashMap<>();
 
@@ -26,7 +24,7 @@ public final class ds {
         this.adUnitId = adUnitId;
     }
 
-    public void f(AdLoadRequest.Builder request, InterstitialAdLoadCallback callback) {
+    public void f(AdRequest.Builder request, InterstitialAdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (fails(adUnitId)) {
                 callback.onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill."));

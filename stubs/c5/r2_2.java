@@ -2,6 +2,9 @@
 // marks the settings manager initialised and tells its queued listeners once.
 package c5;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import java.util.ArrayList;
 
 public final class r2_2 {
@@ -12,15 +15,17 @@ public final class r2_2 {
     }
 
     public void a() {
-        ArrayList<a5.b_2> listeners;
+        ArrayList<OnInitializationCompleteListener> listeners;
         synchronized (settings.a) {
             settings.c = false;
             settings.d = true;
             listeners = new ArrayList<>(settings.b);
             settings.b.clear();
         }
-        for (a5.b_2 listener : listeners) {
-            listener.a();
+        InitializationStatus status = new InitializationStatus() {
+        };
+        for (OnInitializationCompleteListener listener : listeners) {
+            listener.onInitializationComplete(status);
         }
     }
 }

@@ -6,6 +6,7 @@ package c5;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.internal.ads.ut;
 
 import java.util.ArrayList;
@@ -15,7 +16,7 @@ public final class s2_2 {
 
     public final Object a = new Object();
     public final Object e = new Object();
-    public final ArrayList<a5.b_2> b = new ArrayList<>();
+    public final ArrayList<OnInitializationCompleteListener> b = new ArrayList<>();
     // c: initialising, d: initialised
     public boolean c;
     public boolean d;

@@ -1,12 +1,13 @@
 package jalnorex.free.proxy.hotspot.act.load;
 
-import a5.b_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Callback queued with the ads initializer. Its completion does nothing.
  */
-public final class InitCallback implements b_2 {
+public final class InitCallback implements OnInitializationCompleteListener {
     @Override
-    public final void a() {
+    public final void onInitializationComplete(InitializationStatus status) {
     }
 }

@@ -75,8 +75,7 @@ public final class InterstitialAdManager {
                 // not tried in that case.
                 if (localCache.containsAd(placementKey)) {
                     if (localCache.isExpired(config.key)) {
-                        String key2 = config.key;
-                        localCache.evict(key2);
+                        localCache.evict(config.key);
                         return false;
                     }
                     return true;
@@ -86,13 +85,11 @@ public final class InterstitialAdManager {
                 if (Prefs.getBoolean("BKUP_INTS_LIT", false)) {
                     return false;
                 }
-                String key3 = "BackupInts";
-                if (localCache.containsAd(key3)) {
+                if (localCache.containsAd("BackupInts")) {
                     AdConfig backupConfig = AdConfigs.loadConfig("BackupInts");
                     if (backupConfig.enabled) {
                         if (localCache.isExpired("BackupInts")) {
-                            String key4 = "BackupInts";
-                            localCache.evict(key4);
+                            localCache.evict("BackupInts");
                             return false;
                         }
                         return true;

@@ -169,40 +169,40 @@ public final class InterstitialAdManager {
         new ds(activity, unitId).f(request.a, callback);
     }
 
-    public final void notifyResult(BaseActivity adsResult, AdConfig fallbackConfig) {
-        AdConfig config = AdConfigs.loadConfig(fallbackConfig.key);
+    public final void notifyResult(BaseActivity activity, AdConfig slot) {
+        AdConfig config = AdConfigs.loadConfig(slot.key);
         if (config.enabled) {
             // When limited, the callback runs at once so the caller goes on without an ad.
-            if (DailyCounterReset.isConfigLimited(fallbackConfig)) {
-                AdCloseListener todoCallback1 = fallbackConfig.closeListener;
-                if (todoCallback1 != null) {
-                    todoCallback1.onAdClosed();
+            if (DailyCounterReset.isConfigLimited(slot)) {
+                AdCloseListener closeListener = slot.closeListener;
+                if (closeListener != null) {
+                    closeListener.onAdClosed();
                     return;
                 }
                 return;
             }
             InterstitialCache localCache = this.cache;
-            if (localCache.containsAd(fallbackConfig.key)) {
+            if (localCache.containsAd(slot.key)) {
                 // An expired ad is evicted and the callback runs so the caller goes on without an ad.
-                if (localCache.isExpired(fallbackConfig.key)) {
-                    localCache.evict(fallbackConfig.key);
-                    if (fallbackConfig.closeListener != null) {
-                        fallbackConfig.closeListener.onAdClosed();
+                if (localCache.isExpired(slot.key)) {
+                    localCache.evict(slot.key);
+                    if (slot.closeListener != null) {
+                        slot.closeListener.onAdClosed();
                     }
                     return;
                 }
-                showLoaded(adsResult, fallbackConfig.key);
+                showLoaded(activity, slot.key);
                 return;
             }
-            if (fallbackConfig.closeListener != null) {
-                fallbackConfig.closeListener.onAdClosed();
+            if (slot.closeListener != null) {
+                slot.closeListener.onAdClosed();
             }
             return;
         }
         // When the placement's config fails its enabled check, the callback runs at once.
-        AdCloseListener todoCallback = fallbackConfig.closeListener;
-        if (todoCallback != null) {
-            todoCallback.onAdClosed();
+        AdCloseListener closeListener = slot.closeListener;
+        if (closeListener != null) {
+            closeListener.onAdClosed();
         }
     }
 

@@ -36,7 +36,7 @@ public final class InterstitialAdManager {
     public static volatile InterstitialAdManager instance;
     public final InterstitialCache cache;
     public final DailyCounterReset frequencyCapper;
-    public AdCallback dismissCallback;
+    public AdCallback showFailedCallback;
 
     public static InterstitialAdManager getInstance() {
         if (instance == null)

@@ -98,8 +98,8 @@ public final class InterstitialDisplayCallback extends FullScreenContentCallback
     public final void onAdFailedToShowFullScreenContent(AdError error) {
         InterstitialLoadCallback interstitialLoadCallback = this.state;
         InterstitialAdManager interstitialAdManager = interstitialLoadCallback.manager;
-        AdCallback listener = interstitialAdManager.dismissCallback;
-        // The dismiss listener is told before the ad is evicted; eviction and reload follow the
+        AdCallback listener = interstitialAdManager.showFailedCallback;
+        // The show-failed listener is told before the ad is evicted; eviction and reload follow the
         // same rule as in onAdShowedFullScreenContent.
         if (listener != null) {
             listener.onShowFailed();

@@ -101,7 +101,7 @@ public final class LoadConfigFetcher implements OnCompleteListener<Boolean> {
         loadAct.interstitialManager.initialize();
         final AdConfig loadConfig = AdConfigs.loadConfig("LoadInts");
         loadAct.interstitialManager.preload(loadAct, loadConfig);
-        loadAct.interstitialManager.dismissCallback = new LoadActListener(loadAct);
+        loadAct.interstitialManager.showFailedCallback = new LoadActListener(loadAct);
         // The backup interstitial is requested after the listener is attached, so only "LoadInts"
         // is requested without it.
         final AdConfig backupConfig = AdConfigs.loadConfig("BackupInts");

@@ -35,22 +35,22 @@ public final class InterstitialCache {
         }
     }
 
-    public final AdConfig getAd(String adUnitId) {
-        return this.ads.get(adUnitId);
+    public final AdConfig getAd(String configId) {
+        return this.ads.get(configId);
     }
 
     public final boolean isAdAvailable(String placementKey) {
-        AdConfig ad = AdConfigs.loadConfig(placementKey);
-        return ad.enabled && getAd(placementKey) != null;
+        AdConfig config = AdConfigs.loadConfig(placementKey);
+        return config.enabled && getAd(placementKey) != null;
     }
 
     public final boolean isReadyToShow(String placementKey) {
         AdConfig config = AdConfigs.loadConfig(placementKey);
         if (config.enabled) {
-            AdConfig interstitialAd = getAd(placementKey);
+            AdConfig cached = getAd(placementKey);
             // Ready when cached and either the VPN is not connected or the ad was loaded while it
             // was (loadMode 2).
-            return interstitialAd != null && (!GrvMobileApplication.instance.connected || interstitialAd.loadMode == 2);
+            return cached != null && (!GrvMobileApplication.instance.connected || cached.loadMode == 2);
         }
         return false;
     }
@@ -60,9 +60,9 @@ public final class InterstitialCache {
     }
 
     // a cached ad counts as expired after 40 minutes
-    public final boolean isExpired(String adUnitId) {
+    public final boolean isExpired(String configId) {
         long now = System.currentTimeMillis();
-        AdConfig cachedAd = this.ads.get(adUnitId);
+        AdConfig cachedAd = this.ads.get(configId);
         // Strictly greater: an ad loaded at time t is still valid at t+2400000 and expired at
         // t+2400001; a missing key is never expired.
         return cachedAd != null && now - cachedAd.loadTime > 2400000L;

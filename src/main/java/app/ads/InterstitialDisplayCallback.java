@@ -25,8 +25,7 @@ public final class InterstitialDisplayCallback extends FullScreenContentCallback
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        GrvMobileApplication greenApplication = GrvMobileApplication.instance;
-        greenApplication.y = false;
+        GrvMobileApplication.instance.y = false;
         InterstitialLoadCallback interstitialLoadCallback = this.state;
         AdConfig adConfig = interstitialLoadCallback.config;
         // count the show towards the global and the per-placement limits
@@ -53,13 +52,11 @@ public final class InterstitialDisplayCallback extends FullScreenContentCallback
         // The shown ad is dropped so it cannot be shown twice; a reload starts only when
         // reloadAfterShow is set and no load for that key is running.
         this.state.manager.cache.evict(this.state.config.key);
-        AdConfig adConfig2 = this.state.config;
-        if (adConfig2.reloadAfterShow && !this.state.manager.cache.isLoading(adConfig2.key)) {
+        if (adConfig.reloadAfterShow && !this.state.manager.cache.isLoading(adConfig.key)) {
             // The reload uses the config AdConfigs.loadConfig returns for the key, not the current
             // config object.
             AdConfig reloadConfig = AdConfigs.loadConfig(this.state.config.key);
-            InterstitialLoadCallback interstitialLoadCallback2 = this.state;
-            interstitialLoadCallback2.manager.load(interstitialLoadCallback2.context, reloadConfig);
+            interstitialLoadCallback.manager.load(interstitialLoadCallback.context, reloadConfig);
         }
     }
 

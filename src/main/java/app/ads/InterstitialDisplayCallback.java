@@ -17,16 +17,16 @@ import prefs.Prefs;
  * Reacts to display events of an interstitial loaded through the given InterstitialLoadCallback.
  */
 public final class InterstitialDisplayCallback extends FullScreenContentCallback {
-    public final InterstitialLoadCallback state;
+    public final InterstitialLoadCallback loadCallback;
 
     public InterstitialDisplayCallback(InterstitialLoadCallback interstitialLoadCallback) {
-        this.state = interstitialLoadCallback;
+        this.loadCallback = interstitialLoadCallback;
     }
 
     @Override
     public final void onAdShowedFullScreenContent() {
         GrvMobileApplication.instance.y = false;
-        InterstitialLoadCallback interstitialLoadCallback = this.state;
+        InterstitialLoadCallback interstitialLoadCallback = this.loadCallback;
         AdConfig adConfig = interstitialLoadCallback.config;
         // count the show towards the global and the per-placement limits
         int maxTotal = Prefs.getInt("GREEN_MAX_TOTAL_SH");
@@ -51,18 +51,18 @@ public final class InterstitialDisplayCallback extends FullScreenContentCallback
         }
         // The shown ad is dropped so it cannot be shown twice; a reload starts only when
         // reloadAfterShow is set and no load for that key is running.
-        this.state.manager.cache.evict(this.state.config.key);
-        if (adConfig.reloadAfterShow && !this.state.manager.cache.isLoading(adConfig.key)) {
+        this.loadCallback.manager.cache.evict(this.loadCallback.config.key);
+        if (adConfig.reloadAfterShow && !this.loadCallback.manager.cache.isLoading(adConfig.key)) {
             // The reload uses the config AdConfigs.loadConfig returns for the key, not the current
             // config object.
-            AdConfig reloadConfig = AdConfigs.loadConfig(this.state.config.key);
+            AdConfig reloadConfig = AdConfigs.loadConfig(this.loadCallback.config.key);
             interstitialLoadCallback.manager.load(interstitialLoadCallback.context, reloadConfig);
         }
     }
 
     @Override
     public final void onAdClicked() {
-        InterstitialLoadCallback interstitialLoadCallback = this.state;
+        InterstitialLoadCallback interstitialLoadCallback = this.loadCallback;
         AdConfig config = interstitialLoadCallback.config;
         // count the click towards the global and the per-placement limits
         int maxTotal = Prefs.getInt("GREEN_MAX_TOTAL_CLK");
@@ -93,7 +93,7 @@ public final class InterstitialDisplayCallback extends FullScreenContentCallback
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError error) {
-        InterstitialLoadCallback interstitialLoadCallback = this.state;
+        InterstitialLoadCallback interstitialLoadCallback = this.loadCallback;
         InterstitialAdManager interstitialAdManager = interstitialLoadCallback.manager;
         AdCallback listener = interstitialAdManager.showFailedCallback;
         // The show-failed listener is told before the ad is evicted; eviction and reload follow the
@@ -112,7 +112,7 @@ public final class InterstitialDisplayCallback extends FullScreenContentCallback
     @Override
     public final void onAdDismissedFullScreenContent() {
         // Runs the callback attached in show, if any.
-        AdCloseListener callback = this.state.config.closeListener;
+        AdCloseListener callback = this.loadCallback.config.closeListener;
         if (callback != null) {
             callback.onAdClosed();
         }

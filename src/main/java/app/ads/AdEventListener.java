@@ -20,23 +20,23 @@ public final class AdEventListener extends AdListener {
 
     @Override
     public void onAdClicked() {
-        int maxG = Prefs.getInt("GREEN_MAX_TOTAL_CLK");
-        int ntwChM = Prefs.getInt("GREEN_TOTAL_CLK_NM");
+        int maxTotal = Prefs.getInt("GREEN_MAX_TOTAL_CLK");
+        int total = Prefs.getInt("GREEN_TOTAL_CLK_NM");
         // The count is stored only while it stays at or below the max; reaching the max exactly
         // also sets the limit flag. Example: max 3, stored 2, gives 3 and sets the flag; later
         // clicks stay at 3.
-        if (++ntwChM < maxG) {
-            Prefs.putInt("GREEN_TOTAL_CLK_NM", ntwChM);
-        } else if (ntwChM == maxG) {
-            Prefs.putInt("GREEN_TOTAL_CLK_NM", ntwChM);
+        if (++total < maxTotal) {
+            Prefs.putInt("GREEN_TOTAL_CLK_NM", total);
+        } else if (total == maxTotal) {
+            Prefs.putInt("GREEN_TOTAL_CLK_NM", total);
             Prefs.putBoolean("GREEN_MAX_TOTAL_LIT", true);
         }
-        int chMN = Prefs.getInt(request.clickCountKey);
-        int maxN = request.maxClicks;
-        if (++chMN < maxN) {
-            Prefs.putInt(request.clickCountKey, chMN);
-        } else if (chMN == maxN) {
-            Prefs.putInt(request.clickCountKey, chMN);
+        int clicks = Prefs.getInt(request.clickCountKey);
+        int maxClicks = request.maxClicks;
+        if (++clicks < maxClicks) {
+            Prefs.putInt(request.clickCountKey, clicks);
+        } else if (clicks == maxClicks) {
+            Prefs.putInt(request.clickCountKey, clicks);
             Prefs.putBoolean(request.limitKey, true);
         }
     }
@@ -84,20 +84,20 @@ public final class AdEventListener extends AdListener {
         // Shows are counted in onAdLoaded, not onAdImpression, so every successful load uses up
         // the show quota.
         request.shown = true;
-        int maxM = Prefs.getInt("GREEN_MAX_TOTAL_SH");
-        int ntwChM = Prefs.getInt("GREEN_TOTAL_CH_NM");
-        if (++ntwChM < maxM) {
-            Prefs.putInt("GREEN_TOTAL_CH_NM", ntwChM);
-        } else if (ntwChM == maxM) {
-            Prefs.putInt("GREEN_TOTAL_CH_NM", ntwChM);
+        int maxTotal = Prefs.getInt("GREEN_MAX_TOTAL_SH");
+        int total = Prefs.getInt("GREEN_TOTAL_CH_NM");
+        if (++total < maxTotal) {
+            Prefs.putInt("GREEN_TOTAL_CH_NM", total);
+        } else if (total == maxTotal) {
+            Prefs.putInt("GREEN_TOTAL_CH_NM", total);
             Prefs.putBoolean("GREEN_MAX_TOTAL_LIT", true);
         }
-        int chMN = Prefs.getInt(request.showCountKey);
-        int maxN = request.maxShows;
-        if (++chMN < maxN) {
-            Prefs.putInt(request.showCountKey, chMN);
-        } else if (chMN == maxN) {
-            Prefs.putInt(request.showCountKey, chMN);
+        int shown = Prefs.getInt(request.showCountKey);
+        int maxShown = request.maxShows;
+        if (++shown < maxShown) {
+            Prefs.putInt(request.showCountKey, shown);
+        } else if (shown == maxShown) {
+            Prefs.putInt(request.showCountKey, shown);
             Prefs.putBoolean(request.limitKey, true);
 
         }

@@ -258,7 +258,7 @@ public final class NativeAdManager {
      * Shows a cached, fresh ad right away; otherwise attaches the given views and asks for a load.
      * A disabled request hides both views.
      */
-    public void showNativeAd(Context ctx, AdRequest request, NativeAdView originalView, LinearLayout loaddingView) {
+    public void showNativeAd(Context ctx, AdRequest request, NativeAdView adView, LinearLayout loadingView) {
         if (request.enabled) {
             if (quota.isSlotLimited(request)) {
                 AdCache.showOriginalView(request);
@@ -268,17 +268,17 @@ public final class NativeAdManager {
                     if (cache.isLoading(request.key) || request.preloadOnly)
                         return;
                     // not loading now , so attach the views and load data
-                    if (originalView != null)
-                        request.adView = originalView;
-                    if (loaddingView != null)
-                        request.loadingView = loaddingView;
+                    if (adView != null)
+                        request.adView = adView;
+                    if (loadingView != null)
+                        request.loadingView = loadingView;
                 } else {
                     // cache found , continue with the cached request
                     request = cache.getAd(request.key);
-                    if (originalView != null)
-                        request.adView = originalView;
-                    if (loaddingView != null)
-                        request.loadingView = loaddingView;
+                    if (adView != null)
+                        request.adView = adView;
+                    if (loadingView != null)
+                        request.loadingView = loadingView;
                     // check expire , if not show ad
                     AdRequest cached = cache.ads.get(request.key);
                     if (!(cached != null && System.currentTimeMillis() - cached.loadTime > 3000000L)) {
@@ -294,10 +294,10 @@ public final class NativeAdManager {
                 requestAd(ctx, request);
             }
         } else {
-            if (originalView != null)
-                originalView.setVisibility(View.GONE);
-            if (loaddingView != null)
-                loaddingView.setVisibility(View.GONE);
+            if (adView != null)
+                adView.setVisibility(View.GONE);
+            if (loadingView != null)
+                loadingView.setVisibility(View.GONE);
         }
     }
 }

@@ -62,10 +62,9 @@ public final class AdEventListener extends AdListener {
 
     @Override
     public void onAdFailedToLoad(LoadAdError adError) {
-        String k = request.key;
         // The loading mark is removed first, otherwise the retry below would see isLoading and
         // skip its load.
-        manager.cache.loadingKeys.remove(k);
+        manager.cache.loadingKeys.remove(request.key);
         // try the next ad unit id; after the last one start over and hand over to the retry callback
         request.adUnitIndex++;
         if (request.adUnitIndex < request.adUnitIds.size()) {

@@ -47,7 +47,7 @@ public class GrvMobileAdmobAds {
     public void onAdJunkEx() {
     }
 
-    public void loadAd(String adId, String provider, AdLoadCallback callback) {
+    public void loadAd(String adId, String adUnitId, AdLoadCallback callback) {
         // Before onInitialize or after onActivityDestroy, loads, shows and disposals do nothing.
         if (this.hasAdProviders()) {
             if ("0".equals(adId)) {
@@ -56,20 +56,20 @@ public class GrvMobileAdmobAds {
                 while (iterator.hasNext()) {
                     AdProvider value = (AdProvider) iterator.next();
                     if (value != null) {
-                        value.loadAd(provider, callback);
+                        value.loadAd(adUnitId, callback);
                     }
                 }
 
             } else {
-                AdProvider provider1 = this.mAdProviders.get(adId);
-                if (provider1 != null) {
-                    provider1.loadAd(provider, callback);
+                AdProvider provider = this.mAdProviders.get(adId);
+                if (provider != null) {
+                    provider.loadAd(adUnitId, callback);
                 }
             }
         }
     }
 
-    public void showAd(String adId, String provider, AdShowCallback callback) {
+    public void showAd(String adId, String adUnitId, AdShowCallback callback) {
         if (this.hasAdProviders()) {
             if ("0".equals(adId)) {
                 Iterator iterator = this.mAdProviders.values().iterator();
@@ -77,13 +77,13 @@ public class GrvMobileAdmobAds {
                 while (iterator.hasNext()) {
                     AdProvider value = (AdProvider) iterator.next();
                     if (value != null) {
-                        value.showAd(provider, callback);
+                        value.showAd(adUnitId, callback);
                     }
                 }
             } else {
-                AdProvider provider1 = this.mAdProviders.get(adId);
-                if (provider1 != null) {
-                    provider1.showAd(provider, callback);
+                AdProvider provider = this.mAdProviders.get(adId);
+                if (provider != null) {
+                    provider.showAd(adUnitId, callback);
                 }
             }
 
@@ -94,7 +94,7 @@ public class GrvMobileAdmobAds {
      * For "0", returns true only when every non-null provider has an ad; an unknown id or no
      * providers gives false.
      */
-    public boolean hasAd(String adId, String provider) {
+    public boolean hasAd(String adId, String adUnitId) {
         if (this.hasAdProviders()) {
             if ("0".equals(adId)) {
                 Iterator iterator = this.mAdProviders.values().iterator();
@@ -106,13 +106,13 @@ public class GrvMobileAdmobAds {
                     }
 
                     value = (AdProvider) iterator.next();
-                } while (value == null || value.hasAd(provider));
+                } while (value == null || value.hasAd(adUnitId));
 
                 return false;
             } else {
-                AdProvider provider1 = this.mAdProviders.get(adId);
-                if (provider1 != null) {
-                    return provider1.hasAd(provider);
+                AdProvider provider = this.mAdProviders.get(adId);
+                if (provider != null) {
+                    return provider.hasAd(adUnitId);
                 }
             }
         }
@@ -120,22 +120,22 @@ public class GrvMobileAdmobAds {
         return false;
     }
 
-    public void disposeAd(String adId, String provider) {
+    public void disposeAd(String adId, String adUnitId) {
         if (this.hasAdProviders()) {
             if ("0".equals(adId)) {
-                Iterator bannerProvider = this.mAdProviders.values().iterator();
+                Iterator iterator = this.mAdProviders.values().iterator();
 
-                while (bannerProvider.hasNext()) {
-                    AdProvider value = (AdProvider) bannerProvider.next();
+                while (iterator.hasNext()) {
+                    AdProvider value = (AdProvider) iterator.next();
                     if (value != null) {
-                        value.dispose(provider);
+                        value.dispose(adUnitId);
                     }
                 }
 
             } else {
-                AdProvider provider1 = this.mAdProviders.get(adId);
-                if (provider1 != null) {
-                    provider1.dispose(provider);
+                AdProvider provider = this.mAdProviders.get(adId);
+                if (provider != null) {
+                    provider.dispose(adUnitId);
                 }
             }
         }

@@ -58,7 +58,6 @@ public final class AdBuilder {
          JsonObject config = JsonParser.parseString(json).getAsJsonObject();
          JsonArray valueList = config.get("value_list").getAsJsonArray();
          ArrayList items = new ArrayList();
-         boolean defaultFlag = false;
 
          boolean fromFace;
          for(int index = 0; index < valueList.size(); ++index) {
@@ -81,11 +80,11 @@ public final class AdBuilder {
 
          request.enabled = enabled;
          setting = config.get("green_set_vp").getAsString();
-         enabled = defaultFlag;
+         enabled = false;
          if ("greenaa".equals(setting)) {
             enabled = true;
          } else {
-            boolean vpEnabled = defaultFlag;
+            boolean vpEnabled = false;
             if ("greenrr".equals(setting)) {
                if (fromFace) {
                   vpEnabled = true;

@@ -8,12 +8,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.ds;
 import com.google.android.gms.internal.ads.mw;
 import com.google.android.gms.internal.ads.nw;
-
-import v4.AdLoadFailure;
-import v4.AdLoadRequest;
 
 public final class AdLoaderBuilderDelegate implements AdLoaderDelegate {
     public final String adUnitId;
@@ -43,12 +42,12 @@ public final class AdLoaderBuilderDelegate implements AdLoaderDelegate {
     }
 
     @Override
-    public void load(AdLoadRequest request) {
+    public void load(AdRequest request) {
         loading = true;
         new Handler(Looper.getMainLooper()).post(() -> {
             loading = false;
             if (ds.fails(adUnitId)) {
-                if (adListener != null) adListener.listener.onAdFailedToLoad(new AdLoadFailure());
+                if (adListener != null) adListener.listener.onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill."));
                 return;
             }
             if (nativeListener != null) nativeListener.a.onNativeAdLoaded(new mw(adUnitId, adListener));

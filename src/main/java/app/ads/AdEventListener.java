@@ -2,8 +2,8 @@ package app.ads;
 
 import android.content.Context;
 
-import v4.AdListenerBase;
-import v4.AdLoadFailure;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 import model.AdRequest;
 import prefs.Prefs;
@@ -12,7 +12,7 @@ import prefs.Prefs;
  * Counts clicks and shows against the global and per-slot limits, and reloads or falls back when
  * ads close or fail.
  */
-public final class AdEventListener extends AdListenerBase {
+public final class AdEventListener extends AdListener {
 
     public final NativeAdManager manager;
     public final AdRequest request;
@@ -20,23 +20,23 @@ public final class AdEventListener extends AdListenerBase {
 
     @Override
     public void onAdClicked() {
-        int maxG = Prefs.getInt("GREEN_MAX_TOTAL_CLK");
-        int ntwChM = Prefs.getInt("GREEN_TOTAL_CLK_NM");
+        int maxTotal = Prefs.getInt("GREEN_MAX_TOTAL_CLK");
+        int total = Prefs.getInt("GREEN_TOTAL_CLK_NM");
         // The count is stored only while it stays at or below the max; reaching the max exactly
         // also sets the limit flag. Example: max 3, stored 2, gives 3 and sets the flag; later
         // clicks stay at 3.
-        if (++ntwChM < maxG) {
-            Prefs.putInt("GREEN_TOTAL_CLK_NM", ntwChM);
-        } else if (ntwChM == maxG) {
-            Prefs.putInt("GREEN_TOTAL_CLK_NM", ntwChM);
+        if (++total < maxTotal) {
+            Prefs.putInt("GREEN_TOTAL_CLK_NM", total);
+        } else if (total == maxTotal) {
+            Prefs.putInt("GREEN_TOTAL_CLK_NM", total);
             Prefs.putBoolean("GREEN_MAX_TOTAL_LIT", true);
         }
-        int chMN = Prefs.getInt(request.clickCountKey);
-        int maxN = request.maxClicks;
-        if (++chMN < maxN) {
-            Prefs.putInt(request.clickCountKey, chMN);
-        } else if (chMN == maxN) {
-            Prefs.putInt(request.clickCountKey, chMN);
+        int clicks = Prefs.getInt(request.clickCountKey);
+        int maxClicks = request.maxClicks;
+        if (++clicks < maxClicks) {
+            Prefs.putInt(request.clickCountKey, clicks);
+        } else if (clicks == maxClicks) {
+            Prefs.putInt(request.clickCountKey, clicks);
             Prefs.putBoolean(request.limitKey, true);
         }
     }
@@ -61,11 +61,10 @@ public final class AdEventListener extends AdListenerBase {
     }
 
     @Override
-    public void onAdFailedToLoad(AdLoadFailure adError) {
-        String k = request.key;
+    public void onAdFailedToLoad(LoadAdError adError) {
         // The loading mark is removed first, otherwise the retry below would see isLoading and
         // skip its load.
-        manager.cache.loadingKeys.remove(k);
+        manager.cache.loadingKeys.remove(request.key);
         // try the next ad unit id; after the last one start over and hand over to the retry callback
         request.adUnitIndex++;
         if (request.adUnitIndex < request.adUnitIds.size()) {
@@ -84,20 +83,20 @@ public final class AdEventListener extends AdListenerBase {
         // Shows are counted in onAdLoaded, not onAdImpression, so every successful load uses up
         // the show quota.
         request.shown = true;
-        int maxM = Prefs.getInt("GREEN_MAX_TOTAL_SH");
-        int ntwChM = Prefs.getInt("GREEN_TOTAL_CH_NM");
-        if (++ntwChM < maxM) {
-            Prefs.putInt("GREEN_TOTAL_CH_NM", ntwChM);
-        } else if (ntwChM == maxM) {
-            Prefs.putInt("GREEN_TOTAL_CH_NM", ntwChM);
+        int maxTotal = Prefs.getInt("GREEN_MAX_TOTAL_SH");
+        int total = Prefs.getInt("GREEN_TOTAL_CH_NM");
+        if (++total < maxTotal) {
+            Prefs.putInt("GREEN_TOTAL_CH_NM", total);
+        } else if (total == maxTotal) {
+            Prefs.putInt("GREEN_TOTAL_CH_NM", total);
             Prefs.putBoolean("GREEN_MAX_TOTAL_LIT", true);
         }
-        int chMN = Prefs.getInt(request.showCountKey);
-        int maxN = request.maxShows;
-        if (++chMN < maxN) {
-            Prefs.putInt(request.showCountKey, chMN);
-        } else if (chMN == maxN) {
-            Prefs.putInt(request.showCountKey, chMN);
+        int shown = Prefs.getInt(request.showCountKey);
+        int maxShown = request.maxShows;
+        if (++shown < maxShown) {
+            Prefs.putInt(request.showCountKey, shown);
+        } else if (shown == maxShown) {
+            Prefs.putInt(request.showCountKey, shown);
             Prefs.putBoolean(request.limitKey, true);
 
         }

@@ -13,6 +13,8 @@ import base.BaseActivity;
 
 import c5.r_2;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.common.internal.Preconditions;
 
 import com.google.android.gms.internal.ads.ds;
@@ -27,8 +29,6 @@ import java.util.List;
 import model.AdConfig;
 import prefs.Prefs;
 
-import v4.AdLoadRequest;
-
 /**
  * Load state lives in the shared InterstitialCache and is keyed by config.key.
  */
@@ -36,7 +36,7 @@ public final class InterstitialAdManager {
     public static volatile InterstitialAdManager instance;
     public final InterstitialCache cache;
     public final DailyCounterReset frequencyCapper;
-    public AdCallback dismissCallback;
+    public AdCallback showFailedCallback;
 
     public static InterstitialAdManager getInstance() {
         if (instance == null)
@@ -75,8 +75,7 @@ public final class InterstitialAdManager {
                 // not tried in that case.
                 if (localCache.containsAd(placementKey)) {
                     if (localCache.isExpired(config.key)) {
-                        String key2 = config.key;
-                        localCache.evict(key2);
+                        localCache.evict(config.key);
                         return false;
                     }
                     return true;
@@ -86,13 +85,11 @@ public final class InterstitialAdManager {
                 if (Prefs.getBoolean("BKUP_INTS_LIT", false)) {
                     return false;
                 }
-                String key3 = "BackupInts";
-                if (localCache.containsAd(key3)) {
+                if (localCache.containsAd("BackupInts")) {
                     AdConfig backupConfig = AdConfigs.loadConfig("BackupInts");
                     if (backupConfig.enabled) {
                         if (localCache.isExpired("BackupInts")) {
-                            String key4 = "BackupInts";
-                            localCache.evict(key4);
+                            localCache.evict("BackupInts");
                             return false;
                         }
                         return true;
@@ -146,7 +143,7 @@ public final class InterstitialAdManager {
         if (lacksAdUnitIds(config)) {
             return;
         }
-        AdLoadRequest request = new AdLoadRequest(new AdLoadRequest.Builder());
+        AdRequest request = new AdRequest(new AdRequest.Builder());
         String key = config.key;
         InterstitialCache localCache = this.cache;
         // Marked before the request so overlapping preload and reload calls skip this key;
@@ -172,40 +169,40 @@ public final class InterstitialAdManager {
         new ds(activity, unitId).f(request.a, callback);
     }
 
-    public final void notifyResult(BaseActivity adsResult, AdConfig fallbackConfig) {
-        AdConfig config = AdConfigs.loadConfig(fallbackConfig.key);
+    public final void notifyResult(BaseActivity activity, AdConfig slot) {
+        AdConfig config = AdConfigs.loadConfig(slot.key);
         if (config.enabled) {
             // When limited, the callback runs at once so the caller goes on without an ad.
-            if (DailyCounterReset.isConfigLimited(fallbackConfig)) {
-                AdCloseListener todoCallback1 = fallbackConfig.closeListener;
-                if (todoCallback1 != null) {
-                    todoCallback1.onAdClosed();
+            if (DailyCounterReset.isConfigLimited(slot)) {
+                AdCloseListener closeListener = slot.closeListener;
+                if (closeListener != null) {
+                    closeListener.onAdClosed();
                     return;
                 }
                 return;
             }
             InterstitialCache localCache = this.cache;
-            if (localCache.containsAd(fallbackConfig.key)) {
+            if (localCache.containsAd(slot.key)) {
                 // An expired ad is evicted and the callback runs so the caller goes on without an ad.
-                if (localCache.isExpired(fallbackConfig.key)) {
-                    localCache.evict(fallbackConfig.key);
-                    if (fallbackConfig.closeListener != null) {
-                        fallbackConfig.closeListener.onAdClosed();
+                if (localCache.isExpired(slot.key)) {
+                    localCache.evict(slot.key);
+                    if (slot.closeListener != null) {
+                        slot.closeListener.onAdClosed();
                     }
                     return;
                 }
-                showLoaded(adsResult, fallbackConfig.key);
+                showLoaded(activity, slot.key);
                 return;
             }
-            if (fallbackConfig.closeListener != null) {
-                fallbackConfig.closeListener.onAdClosed();
+            if (slot.closeListener != null) {
+                slot.closeListener.onAdClosed();
             }
             return;
         }
         // When the placement's config fails its enabled check, the callback runs at once.
-        AdCloseListener todoCallback = fallbackConfig.closeListener;
-        if (todoCallback != null) {
-            todoCallback.onAdClosed();
+        AdCloseListener closeListener = slot.closeListener;
+        if (closeListener != null) {
+            closeListener.onAdClosed();
         }
     }
 
@@ -264,8 +261,8 @@ public final class InterstitialAdManager {
         // Does nothing for a key that is not cached; config.interstitialAd is set by
         // InterstitialLoadCallback before caching.
         if (config != null) {
-            w4.c_2 ad = config.interstitialAd;
-            ad.e(activity);
+            InterstitialAd ad = config.interstitialAd;
+            ad.show(activity);
         }
     }
 

@@ -5,6 +5,9 @@ import adlistener.AdCloseListener;
 
 import androidx.lifecycle.AdConfigs;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import jalnorex.free.proxy.hotspot.GrvMobileApplication;
 
 import model.AdConfig;
@@ -13,18 +16,17 @@ import prefs.Prefs;
 /**
  * Reacts to display events of an interstitial loaded through the given InterstitialLoadCallback.
  */
-public final class InterstitialDisplayCallback extends android.support.v4.media.a_2 {
-    public final InterstitialLoadCallback state;
+public final class InterstitialDisplayCallback extends FullScreenContentCallback {
+    public final InterstitialLoadCallback loadCallback;
 
     public InterstitialDisplayCallback(InterstitialLoadCallback interstitialLoadCallback) {
-        this.state = interstitialLoadCallback;
+        this.loadCallback = interstitialLoadCallback;
     }
 
     @Override
-    public final void t() {
-        GrvMobileApplication greenApplication = GrvMobileApplication.instance;
-        greenApplication.noFullScreenAdShowing = false;
-        InterstitialLoadCallback interstitialLoadCallback = this.state;
+    public final void onAdShowedFullScreenContent() {
+        GrvMobileApplication.instance.noFullScreenAdShowing = false;
+        InterstitialLoadCallback interstitialLoadCallback = this.loadCallback;
         AdConfig adConfig = interstitialLoadCallback.config;
         // count the show towards the global and the per-placement limits
         int maxTotal = Prefs.getInt("GREEN_MAX_TOTAL_SH");
@@ -49,20 +51,18 @@ public final class InterstitialDisplayCallback extends android.support.v4.media.
         }
         // The shown ad is dropped so it cannot be shown twice; a reload starts only when
         // reloadAfterShow is set and no load for that key is running.
-        this.state.manager.cache.evict(this.state.config.key);
-        AdConfig adConfig2 = this.state.config;
-        if (adConfig2.reloadAfterShow && !this.state.manager.cache.isLoading(adConfig2.key)) {
+        this.loadCallback.manager.cache.evict(this.loadCallback.config.key);
+        if (adConfig.reloadAfterShow && !this.loadCallback.manager.cache.isLoading(adConfig.key)) {
             // The reload uses the config AdConfigs.loadConfig returns for the key, not the current
             // config object.
-            AdConfig reloadConfig = AdConfigs.loadConfig(this.state.config.key);
-            InterstitialLoadCallback interstitialLoadCallback2 = this.state;
-            interstitialLoadCallback2.manager.load(interstitialLoadCallback2.context, reloadConfig);
+            AdConfig reloadConfig = AdConfigs.loadConfig(this.loadCallback.config.key);
+            interstitialLoadCallback.manager.load(interstitialLoadCallback.context, reloadConfig);
         }
     }
 
     @Override
-    public final void p() {
-        InterstitialLoadCallback interstitialLoadCallback = this.state;
+    public final void onAdClicked() {
+        InterstitialLoadCallback interstitialLoadCallback = this.loadCallback;
         AdConfig config = interstitialLoadCallback.config;
         // count the click towards the global and the per-placement limits
         int maxTotal = Prefs.getInt("GREEN_MAX_TOTAL_CLK");
@@ -88,16 +88,16 @@ public final class InterstitialDisplayCallback extends android.support.v4.media.
     }
 
     @Override
-    public final void v() {
+    public final void onAdImpression() {
     }
 
     @Override
-    public final void s() {
-        InterstitialLoadCallback interstitialLoadCallback = this.state;
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
+        InterstitialLoadCallback interstitialLoadCallback = this.loadCallback;
         InterstitialAdManager interstitialAdManager = interstitialLoadCallback.manager;
-        AdCallback listener = interstitialAdManager.dismissCallback;
-        // The dismiss listener is told before the ad is evicted; eviction and reload follow the
-        // same rule as in t.
+        AdCallback listener = interstitialAdManager.showFailedCallback;
+        // The show-failed listener is told before the ad is evicted; eviction and reload follow the
+        // same rule as in onAdShowedFullScreenContent.
         if (listener != null) {
             listener.onShowFailed();
         }
@@ -110,9 +110,9 @@ public final class InterstitialDisplayCallback extends android.support.v4.media.
     }
 
     @Override
-    public final void q() {
+    public final void onAdDismissedFullScreenContent() {
         // Runs the callback attached in show, if any.
-        AdCloseListener callback = this.state.config.closeListener;
+        AdCloseListener callback = this.loadCallback.config.closeListener;
         if (callback != null) {
             callback.onAdClosed();
         }

@@ -19,9 +19,9 @@ import adclient.FailedAdLoaderDelegate;
 
 import callback.AdRefreshCallback;
 import model.AdRequest;
-import v4.AdLoadRequest;
 import v4.AdLoaderClient;
 
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.a30;
 import com.google.android.gms.internal.ads.nw;
@@ -30,8 +30,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import jalnorex.free.proxy.hotspot.R;
 import jalnorex.free.proxy.hotspot.GrvMobileApplication;
-
-import nativead.NativeAd;
 
 import java.util.List;
 
@@ -78,7 +76,7 @@ public final class NativeAdManager {
         AdRequest request = cache.getAd(key);
         if (request != null && request.shown) {
             AdCache.showOriginalView(request);
-            request.nativeAd.a();
+            request.nativeAd.destroy();
             cache.ads.remove(key);
         }
     }
@@ -143,7 +141,7 @@ public final class NativeAdManager {
                 // The key is marked as loading before load() starts, so concurrent requests see
                 // isLoading and do not start a second load; both result listeners remove it.
                 cache.loadingKeys.put(request.key, new Object());
-                adLoader.load(new AdLoadRequest(new AdLoadRequest.Builder()));
+                adLoader.load(new com.google.android.gms.ads.AdRequest(new com.google.android.gms.ads.AdRequest.Builder()));
             }
         }
     }
@@ -206,10 +204,10 @@ public final class NativeAdManager {
             if (imageView != null) imageView.setEnabled(false);
             // The big picture is shown only when the ad has at least one image; otherwise it is
             // hidden.
-            if (nativeAd.f().size() > 0) {
+            if (nativeAd.getImages().size() > 0) {
                 if (imageView != null) {
                     imageView.setVisibility(View.VISIBLE);
-                    imageView.setImageDrawable(nativeAd.f().get(0).a());
+                    imageView.setImageDrawable(nativeAd.getImages().get(0).getDrawable());
                 }
             } else {
                 if (imageView != null) imageView.setVisibility(View.GONE);
@@ -222,32 +220,32 @@ public final class NativeAdManager {
             v.setCallToActionView((Button) v.findViewById(R.id.local_call_to_action));
             // Body and call-to-action are made INVISIBLE, not GONE, so the layout keeps their
             // space; a missing icon is GONE.
-            if (nativeAd.b() == null) {
+            if (nativeAd.getBody() == null) {
                 if (v.getBodyView() != null) v.getBodyView().setVisibility(View.INVISIBLE);
             } else {
                 if (v.getBodyView() != null) {
                     v.getBodyView().setVisibility(View.VISIBLE);
-                    ((TextView) v.getBodyView()).setText(nativeAd.b());
+                    ((TextView) v.getBodyView()).setText(nativeAd.getBody());
                 }
             }
             if (v.getHeadlineView() != null) {
-                ((TextView) v.getHeadlineView()).setText(nativeAd.d());
+                ((TextView) v.getHeadlineView()).setText(nativeAd.getHeadline());
             }
-            if (nativeAd.e() == null) {
+            if (nativeAd.getIcon() == null) {
                 if (v.getIconView() != null) v.getIconView().setVisibility(View.GONE);
             } else {
                 if (v.getIconView() != null) {
-                    ((ImageView) v.getIconView()).setImageDrawable(nativeAd.e().b);
+                    ((ImageView) v.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
                     v.getIconView().setVisibility(View.VISIBLE);
                 }
             }
-            if (nativeAd.c() == null) {
+            if (nativeAd.getCallToAction() == null) {
                 if (v.getCallToActionView() != null)
                     v.getCallToActionView().setVisibility(View.INVISIBLE);
             } else {
                 if (v.getCallToActionView() != null) {
                     v.getCallToActionView().setVisibility(View.VISIBLE);
-                    ((Button) v.getCallToActionView()).setText(nativeAd.c());
+                    ((Button) v.getCallToActionView()).setText(nativeAd.getCallToAction());
                 }
             }
             // Registers the ad with the view last, after every asset view has been assigned and
@@ -260,7 +258,7 @@ public final class NativeAdManager {
      * Shows a cached, fresh ad right away; otherwise attaches the given views and asks for a load.
      * A disabled request hides both views.
      */
-    public void showNativeAd(Context ctx, AdRequest request, NativeAdView originalView, LinearLayout loaddingView) {
+    public void showNativeAd(Context ctx, AdRequest request, NativeAdView adView, LinearLayout loadingView) {
         if (request.enabled) {
             if (quota.isSlotLimited(request)) {
                 AdCache.showOriginalView(request);
@@ -270,17 +268,17 @@ public final class NativeAdManager {
                     if (cache.isLoading(request.key) || request.preloadOnly)
                         return;
                     // not loading now , so attach the views and load data
-                    if (originalView != null)
-                        request.adView = originalView;
-                    if (loaddingView != null)
-                        request.loadingView = loaddingView;
+                    if (adView != null)
+                        request.adView = adView;
+                    if (loadingView != null)
+                        request.loadingView = loadingView;
                 } else {
                     // cache found , continue with the cached request
                     request = cache.getAd(request.key);
-                    if (originalView != null)
-                        request.adView = originalView;
-                    if (loaddingView != null)
-                        request.loadingView = loaddingView;
+                    if (adView != null)
+                        request.adView = adView;
+                    if (loadingView != null)
+                        request.loadingView = loadingView;
                     // check expire , if not show ad
                     AdRequest cached = cache.ads.get(request.key);
                     if (!(cached != null && System.currentTimeMillis() - cached.loadTime > 3000000L)) {
@@ -296,10 +294,10 @@ public final class NativeAdManager {
                 requestAd(ctx, request);
             }
         } else {
-            if (originalView != null)
-                originalView.setVisibility(View.GONE);
-            if (loaddingView != null)
-                loaddingView.setVisibility(View.GONE);
+            if (adView != null)
+                adView.setVisibility(View.GONE);
+            if (loadingView != null)
+                loadingView.setVisibility(View.GONE);
         }
     }
 }

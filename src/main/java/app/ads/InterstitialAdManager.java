@@ -143,7 +143,7 @@ public final class InterstitialAdManager {
         if (lacksAdUnitIds(config)) {
             return;
         }
-        AdRequest request = new AdRequest(new AdRequest.Builder());
+        AdRequest request = new AdRequest.Builder().build();
         String key = config.key;
         InterstitialCache localCache = this.cache;
         // Marked before the request so overlapping preload and reload calls skip this key;

@@ -141,7 +141,7 @@ public final class NativeAdManager {
                 // The key is marked as loading before load() starts, so concurrent requests see
                 // isLoading and do not start a second load; both result listeners remove it.
                 cache.loadingKeys.put(request.key, new Object());
-                adLoader.load(new com.google.android.gms.ads.AdRequest(new com.google.android.gms.ads.AdRequest.Builder()));
+                adLoader.load(new com.google.android.gms.ads.AdRequest.Builder().build());
             }
         }
     }

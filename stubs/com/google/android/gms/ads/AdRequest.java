@@ -9,7 +9,7 @@ public class AdRequest {
 
     public final Builder a;
 
-    public AdRequest(Builder builder) {
+    protected AdRequest(Builder builder) {
         this.a = builder;
     }
 
